@@ -1,0 +1,14 @@
+package com.vallanix.proxy;
+
+/**
+ * Version info
+ */
+public class info {
+
+    /**
+     * Public version string for this package; it changes only when edited by hand.
+     */
+    public static final String VERSION = "1.0.0";
+
+
+}

@@ -1,0 +1,7 @@
+package com.vallanix.proxy.audio.interfaces;
+
+/**
+ * Declares no methods; AudioDspManager implements it.
+ */
+public interface IAudioDspInterface {
+}

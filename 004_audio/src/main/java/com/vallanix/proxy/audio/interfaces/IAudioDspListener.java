@@ -1,0 +1,7 @@
+package com.vallanix.proxy.audio.interfaces;
+
+/**
+ * Declares no callback methods, so implementations override nothing.
+ */
+public interface IAudioDspListener {
+}
