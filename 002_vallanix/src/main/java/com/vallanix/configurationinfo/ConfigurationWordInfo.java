@@ -101,7 +101,7 @@ public class ConfigurationWordInfo implements ConfiCallBack {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.vallanix.configurationinfo");
         configReceiver = new ConfigReceiver();
-        mContext.registerReceiver(configReceiver, intentFilter);
+        mContext.registerReceiver(configReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     /**

@@ -79,7 +79,7 @@ public class AAOP_HSkinHelper {
         B60Broadcast b60Broadcast = new B60Broadcast(skinDir);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.vallanix.sys.skinchange.broadcast");
-        context.registerReceiver(b60Broadcast, intentFilter);
+        context.registerReceiver(b60Broadcast, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     //按系统属性中的皮肤值刷新皮肤

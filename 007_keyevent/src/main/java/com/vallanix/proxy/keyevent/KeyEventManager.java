@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.vallanix.proxy.keyevent.binder.service.IKeyEventService;
 import com.vallanix.proxy.keyevent.util.LogUtils;
-import com.vallanix.proxy.service.ServiceConnection;
+import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 
 /**
  * 功能：系统键值获取管理类<br>

@@ -39,8 +39,8 @@ import com.vallanix.proxy.navi.report.Navi2IpReport;
 import com.vallanix.proxy.navi.report.NaviClientReport;
 import com.vallanix.proxy.navi.report.SpeechResultReport;
 import com.vallanix.proxy.navi.utils.LogUtil;
-import com.vallanix.proxy.service.ServiceConnection;
-import com.vallanix.proxy.service.ServiceProp;
+import com.vallanix.proxy.infrastructure.service.ServiceConnection;
+import com.vallanix.proxy.infrastructure.service.ServiceProp;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

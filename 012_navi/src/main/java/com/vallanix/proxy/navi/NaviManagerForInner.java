@@ -17,8 +17,8 @@ import com.vallanix.proxy.navi.interfaces.host.INaviManagerForInnerDR;
 import com.vallanix.proxy.navi.interfaces.host.INaviSpeechClientProxy;
 import com.vallanix.proxy.navi.interfaces.host.ISettingInfoListener;
 import com.vallanix.proxy.navi.utils.LogUtil;
-import com.vallanix.proxy.service.ServiceConnection;
-import com.vallanix.proxy.service.ServiceProp;
+import com.vallanix.proxy.infrastructure.service.ServiceConnection;
+import com.vallanix.proxy.infrastructure.service.ServiceProp;
 
 import java.util.HashMap;
 

@@ -3,7 +3,7 @@ package com.vallanix.proxy.settings;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.vallanix.proxy.service.ServiceConnection;
+import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 import com.vallanix.proxy.settings.aidl.ISettingsExternalInterfaceAIDL;
 import com.vallanix.proxy.settings.interfaces.ISettingsExternalInterface;
 import com.vallanix.proxy.settings.utils.LogUtil;

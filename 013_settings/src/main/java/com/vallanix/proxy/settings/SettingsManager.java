@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.vallanix.proxy.service.ServiceConnection;
+import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 import com.vallanix.proxy.settings.aidl.ISettingsSvcInterfaceAIDL;
 import com.vallanix.proxy.settings.aidl.ISettingsSvcListenerAIDL;
 import com.vallanix.proxy.settings.interfaces.ISettingsSvcInterface;

@@ -135,7 +135,7 @@ public abstract class AAOP_SystemServiceBase extends Service implements Thread.U
                 connectService();
             }
         };
-        registerReceiver(broadcastReceiver,intentFilter);
+        registerReceiver(broadcastReceiver,intentFilter, Context.RECEIVER_EXPORTED);
     }
     private void addServiceToSystemServer(String key, IBinder _box) {
         // A null key throws here rather than returning. An empty key or a null binder is skipped
