@@ -3,7 +3,7 @@ package com.vallanix.proxy.audio;
 import com.vallanix.proxy.audio.constants.AudioDspConstantsDef;
 import com.vallanix.proxy.audio.interfaces.IAudioDspInterface;
 import com.vallanix.proxy.audio.jni.YMU836;
-import com.vallanix.proxy.audio.utils.LogUtil;
+import com.vallanix.proxy.infrastructure.servicecenter.utils.LogUtil;
 
 import java.util.Arrays;
 

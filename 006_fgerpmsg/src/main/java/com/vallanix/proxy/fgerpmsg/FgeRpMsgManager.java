@@ -3,7 +3,7 @@ package com.vallanix.proxy.fgerpmsg;
 import com.vallanix.proxy.fgerpmsg.constants.FgeRpMsgConstantsDef;
 import com.vallanix.proxy.fgerpmsg.interfaces.IFgeRpMsgInterface;
 import com.vallanix.proxy.fgerpmsg.jni.FgeRpMsg;
-import com.vallanix.proxy.fgerpmsg.utils.LogUtil;
+import com.vallanix.proxy.infrastructure.servicecenter.utils.LogUtil;
 
 /**
  * fgerpmsg service manager class
