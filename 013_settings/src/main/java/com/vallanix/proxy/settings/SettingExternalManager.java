@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 import com.vallanix.proxy.settings.aidl.ISettingsExternalInterfaceAIDL;
 import com.vallanix.proxy.settings.interfaces.ISettingsExternalInterface;
-import com.vallanix.proxy.settings.utils.LogUtil;
+import com.vallanix.proxy.setting.system.utils.LogUtil;
 
 public class SettingExternalManager extends ServiceConnection implements ISettingsExternalInterface {
 

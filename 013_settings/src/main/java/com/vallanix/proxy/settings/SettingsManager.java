@@ -8,7 +8,7 @@ import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 import com.vallanix.proxy.settings.aidl.ISettingsSvcInterfaceAIDL;
 import com.vallanix.proxy.settings.aidl.ISettingsSvcListenerAIDL;
 import com.vallanix.proxy.settings.interfaces.ISettingsSvcInterface;
-import com.vallanix.proxy.settings.utils.LogUtil;
+import com.vallanix.proxy.setting.system.utils.LogUtil;
 
 // Result codes: -3 bad parameters, -4 permission denied, -5 remote call failed, -6 service unavailable.
 public class SettingsManager extends ServiceConnection implements ISettingsSvcInterface {

@@ -2,7 +2,6 @@ package com.vallanix.proxy.deviceservice.utils;
 
 public class DeviceServiceLog {
     public DeviceServiceLog() {
-        throw new RuntimeException("Stub!");
     }
 
     /**

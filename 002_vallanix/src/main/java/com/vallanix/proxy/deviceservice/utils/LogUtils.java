@@ -10,30 +10,30 @@ public class LogUtils {
     }
 
     public static boolean isDebuggable() {
-        throw new RuntimeException("Stub!");
+        return true;
     }
 
     public static void e(String TAG, String msg) {
-        throw new RuntimeException("Stub!");
+        android.util.Log.e(TAG, msg);
     }
 
     public static void i(String TAG, String msg) {
-        throw new RuntimeException("Stub!");
+        android.util.Log.i(TAG, msg);
     }
 
     public static void d(String TAG, String msg) {
-        throw new RuntimeException("Stub!");
+        android.util.Log.d(TAG, "D " + msg);
     }
 
     public static void v(String TAG, String msg) {
-        throw new RuntimeException("Stub!");
+        android.util.Log.v(TAG, "V " + msg);
     }
 
     public static void w(String TAG, String msg) {
-        throw new RuntimeException("Stub!");
+        android.util.Log.w(TAG, msg);
     }
 
     public static void wtf(String TAG, String msg) {
-        throw new RuntimeException("Stub!");
+        android.util.Log.wtf(TAG, msg);
     }
 }

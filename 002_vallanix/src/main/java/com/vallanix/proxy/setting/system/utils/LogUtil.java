@@ -11,35 +11,46 @@ public class LogUtil {
 
 
 	/**
-	 * Every method body here throws RuntimeException, so a call made against this file fails at
-	 * run time.
+	 * Always true, so every level below logs unconditionally.
 	 */
 	public static boolean isDebuggable() {
-		throw new RuntimeException("Stub!");
+		return true;
 	}
 
 	public static void e(String tag, String msg) {
-		throw new RuntimeException("Stub!");
+		if (isDebuggable()) {
+			android.util.Log.e(tag, msg);
+		}
 	}
 
 	public static void i(String tag, String msg) {
-		throw new RuntimeException("Stub!");
+		if (isDebuggable()) {
+			android.util.Log.i(tag, msg);
+		}
 	}
 
 	public static void d(String tag, String msg) {
-		throw new RuntimeException("Stub!");
+		if (isDebuggable()) {
+			android.util.Log.d(tag, msg);
+		}
 	}
 
 	public static void v(String tag, String msg) {
-		throw new RuntimeException("Stub!");
+		if (isDebuggable()) {
+			android.util.Log.v(tag, msg);
+		}
 	}
 
 	public static void w(String tag, String msg) {
-		throw new RuntimeException("Stub!");
+		if (isDebuggable()) {
+			android.util.Log.w(tag, msg);
+		}
 	}
 
 	public static void wtf(String tag, String msg) {
-		throw new RuntimeException("Stub!");
+		if (isDebuggable()) {
+			android.util.Log.wtf(tag, msg);
+		}
 	}
 
 }

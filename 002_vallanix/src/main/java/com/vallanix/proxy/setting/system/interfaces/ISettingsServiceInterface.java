@@ -1,0 +1,83 @@
+package com.vallanix.proxy.setting.system.interfaces;
+
+/**
+ * The system settings calls that SettingsSvcIfManager offers: the methods of
+ * ISettingsServiceInterfaceAIDL, without RemoteException.
+ */
+public interface ISettingsServiceInterface {
+    int setEQMode(int mode);
+    int setSoundFreqEffect(int defaultVoume, int currentVolume);
+    int setSoundField(int x, int y, int mode);
+    int setLoudnessSwitch(int status);
+    int setSoundRecover(int status);
+    int setSysBeepSwitch(int status);
+    int setSysOnVolumeSwitch(int status);
+    int setSysOnVolume(int onVolume);
+    int setAudioStreamVolume(int streamType, int volume);
+    int setAudioStreamRepression(int StreamTypeHight, int StreamTypeLow, int Proportion);
+    int setSpeedVolumeMode(int Level);
+    int setBestAudiophoneme(int mode);
+    int setAutoSyncTime(int mode);
+    int setDateTime(int[] dateTime);
+    int setTimeZone(String timeZone);
+    int setDateMode(int mode);
+    int setTimeMode(int mode);
+    int setDayNightMode(int mode);
+    int setSysBacklight(int backlight);
+    int setSysLanguage(int language);
+    int resetFactorySystem();
+    int setSysMute(int status);
+    int setPhoneConnection(int SystemType, int status);
+    int setDrivingWatchVideoSwitch(int status, int speed);
+    int setStandbyDisplayMode(int mode);
+    int setVoiceCallReminderSwitch(int status);
+    int setIntelligentVoiceSwitch(int status);
+    int setMessageToneSwitch(int status);
+    int setVehicleWarningToneMode(int mode);
+    int setSystemMessageSwitch(int status);
+    int setSystemThemeMode(int mode);
+    int setSystemSkinMode(int mode);
+    int setSystemWallpaper(int mode);
+    int setNaviAppDef(int mode);
+    int getEQMode();
+    int getSoundFreqEffect(int voiceEffect);
+    int[] getSoundField();
+    int getLoudnessSwitch();
+    int getSoundRecover();
+    int getSysBeepSwitch();
+    int getSysOnVolumeSwitch();
+    int getSysOnVolume();
+    int getAudioStreamVolume(int streamSwitch);
+    int getAudioStreamRepression(int streamHightSwitch, int streamLowSwitch);
+    int getSpeedVolumeMode();
+    int getBestAudiophoneme();
+    int getAutoSyncTime();
+    int[] getDateTime();
+    String getTimeZone();
+    int getDateMode();
+    int getTimeMode();
+    int getDayNightMode();
+    int getSysBacklight();
+    int getSysLanguage();
+    int getSysMute();
+    int getPhoneConnection(int systemType);
+    int[] getDrivingWatchVideoSwitch();
+    int getStandbyDisplayMode();
+    int getVoiceCallReminderSwitch();
+    int getIntelligentVoiceSwitch();
+    int getMessageToneSwitch();
+    int getVehicleWarningToneMode();
+    int getSystemMessageSwitch();
+    int getSystemThemeMode();
+    int getSystemSkinMode();
+    int getSystemWallpaper();
+    int getNaviAppDef();
+    int setSysMuteLock(int status, int muteSource, int volume);
+    int setSysMuteNoSync(int status, int volume);
+    int setSysMuteNoSyncAndLock(int status, int muteSource, int muteNoSynSource, int volume);
+    int setMcuMute(int status);
+    int getMcuMute();
+    int setSysBacklightLock(int status, int lockSource, int value);
+    int setPhoneDefStartApp(int SystemType, int status);
+    int getPhoneDefStartApp(int systemType);
+}
