@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.vallanix.proxy.device.ext.utils.ExtDeviceLogUtils;
+import com.vallanix.proxy.system.fota.utils.LogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,18 +43,18 @@ public class ExtDevice {
     }
 
     public static ExtDevice createDevice(Context context, ServiceConnection serviceConnection) {
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "createDevice()");
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "createDevice()");
         return new ExtDevice(context, serviceConnection, null);
     }
 
     //连接车机拓展服务设备
     public void connect() {
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "connect()");
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "connect()");
         startService();
     }
 
     private void startService() {
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "startService()");
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "startService()");
         Intent intent = new Intent();
         intent.setPackage(EXTDEVICE_SERVICE_PN);
         intent.setAction(EXTDEVICE_ACTION);
@@ -67,7 +67,7 @@ public class ExtDevice {
     private final  ServiceConnection mServiceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "onServiceConnected()");
+            LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "onServiceConnected()");
             // Stored before the caller is notified, so getExtDeviceManager already works inside
             // the client's own onServiceConnected.
             mExtDeviceService = IExtDevice.Stub.asInterface(service);
@@ -78,7 +78,7 @@ public class ExtDevice {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "onServiceDisconnected()");
+            LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "onServiceDisconnected()");
             if (mServiceConnectionClient != null){
                 mServiceConnectionClient.onServiceDisconnected(name);
             }
@@ -91,7 +91,7 @@ public class ExtDevice {
      * keeps two threads from creating it twice.
      */
     public Object getExtDeviceManager(String deviceName) {
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "getExtDeviceManager() deviceName = " + deviceName);
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "getExtDeviceManager() deviceName = " + deviceName);
         synchronized (mServiceMapLock) {
             ExtDeviceManagerBase deviceManagerBase = mServiceMap.get(deviceName);
             if (deviceManagerBase == null) {
@@ -118,7 +118,7 @@ public class ExtDevice {
     }
 
     private ExtDeviceManagerBase createDeviceManager(String deviceName, IBinder serviceBinder) {
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "createDeviceManager() deviceName = " + deviceName);
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "createDeviceManager() deviceName = " + deviceName);
         ExtDeviceManagerBase deviceMngBase = null;
         switch (deviceName) {
             case DEV_HUD:
@@ -135,7 +135,7 @@ public class ExtDevice {
     }
 
     public void disConnect() {
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "disConnect()");
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "disConnect()");
         // Unbinds first, then tells each cached manager it is disconnected and clears the cache,
         // so a later getExtDeviceManager builds fresh managers.
         mContext.unbindService(mServiceConnection);

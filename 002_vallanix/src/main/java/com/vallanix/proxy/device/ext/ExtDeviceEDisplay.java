@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.vallanix.proxy.device.ext.utils.ExtDeviceLogUtils;
+import com.vallanix.proxy.system.fota.utils.LogUtils;
 
 /**
  * Proxy for the electronic display. Each setter returns -1 when there is no service, the service's
@@ -40,7 +40,7 @@ public class ExtDeviceEDisplay implements ExtDeviceManagerBase{
 
     //语音电子屏开关
     public  int setVoiceFuncSwitch(int status) {
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "setVoiceFuncSwitch() value = " + status);
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "setVoiceFuncSwitch() value = " + status);
         if (mService == null) {
             return ExtDeviceConst.EXT_DEVICE_FUNC_SERVICE_DISCONNECTED;
         }
@@ -59,7 +59,7 @@ public class ExtDeviceEDisplay implements ExtDeviceManagerBase{
 
     //设置自定义场景
     public  int setCustomizeScene(int scene) {
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "setCustomizeScene() value = " + scene);
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "setCustomizeScene() value = " + scene);
         if (mService == null) {
             return ExtDeviceConst.EXT_DEVICE_FUNC_SERVICE_DISCONNECTED;
         }
@@ -76,7 +76,7 @@ public class ExtDeviceEDisplay implements ExtDeviceManagerBase{
 
     //电子屏显示天气
     public  int setWeatherNoTem(int weather) {
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "setWeather() weather = " + weather);
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "setWeather() weather = " + weather);
         if (mService == null) {
             return ExtDeviceConst.EXT_DEVICE_FUNC_SERVICE_DISCONNECTED;
         }
@@ -93,7 +93,7 @@ public class ExtDeviceEDisplay implements ExtDeviceManagerBase{
 
     //电子屏显示自定义文本内容
     public  int setCustomText(String text) {
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "setText() text = " + text);
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "setText() text = " + text);
         if (mService == null) {
             return ExtDeviceConst.EXT_DEVICE_FUNC_SERVICE_DISCONNECTED;
         }
@@ -110,7 +110,7 @@ public class ExtDeviceEDisplay implements ExtDeviceManagerBase{
 
     //电子屏设置星期
     public int setWeek(int value){
-        ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "setWeek() value = " + value);
+        LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + "setWeek() value = " + value);
         if (mService == null) {
             return ExtDeviceConst.EXT_DEVICE_FUNC_SERVICE_DISCONNECTED;
         }
@@ -118,9 +118,9 @@ public class ExtDeviceEDisplay implements ExtDeviceManagerBase{
         try {
             code = mService.setWeek(value);
         } catch (RemoteException e) {
-            ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " RemoteException happened e = " + e.toString());
+            LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " RemoteException happened e = " + e.toString());
         } catch (Exception e) {
-            ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " Exception happened e = " + e.toString());
+            LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " Exception happened e = " + e.toString());
         }
         return code;
     }
@@ -136,9 +136,9 @@ public class ExtDeviceEDisplay implements ExtDeviceManagerBase{
         try {
             value = mService.getVoiceFuncSwitch();
         } catch (RemoteException e) {
-            ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " RemoteException happened e = " + e.toString());
+            LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " RemoteException happened e = " + e.toString());
         } catch (Exception e) {
-            ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " Exception happened e = " + e.toString());
+            LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " Exception happened e = " + e.toString());
         }
         return value;
     }
@@ -152,9 +152,9 @@ public class ExtDeviceEDisplay implements ExtDeviceManagerBase{
         try {
             value = mService.getCustomizeScene();
         } catch (RemoteException e) {
-            ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " RemoteException happened e = " + e.toString());
+            LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " RemoteException happened e = " + e.toString());
         } catch (Exception e) {
-            ExtDeviceLogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " Exception happened e = " + e.toString());
+            LogUtils.dL("ExtDevice_Proxy_20211116_1.0", TAG + " Exception happened e = " + e.toString());
         }
         return value;
     }

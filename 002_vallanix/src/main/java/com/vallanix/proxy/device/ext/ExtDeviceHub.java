@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.vallanix.proxy.device.ext.utils.ExtDeviceLogUtils;
+import com.vallanix.proxy.system.fota.utils.LogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +51,7 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
     }
 
     public int setHudSwitch(int value) {
-        ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + "setHudSwitch() value = " + value);
+        LogUtils.dL(MODULE_TAG_PROXY, TAG + "setHudSwitch() value = " + value);
 
         // Returns -1 when no service was bound, and 3 when the remote call throws. Otherwise it
         // returns the service's own result.
@@ -72,7 +72,7 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
     }
 
     public int setHudLight(int value) {
-        ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + "setHudLight() value = " + value);
+        LogUtils.dL(MODULE_TAG_PROXY, TAG + "setHudLight() value = " + value);
 
         // Same return codes as setHudSwitch.
         if (mService == null) {
@@ -92,7 +92,7 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
     }
 
     public int setHudHeight(int value) {
-        ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + "setHudHeight() value = " + value);
+        LogUtils.dL(MODULE_TAG_PROXY, TAG + "setHudHeight() value = " + value);
 
         // Same return codes as setHudSwitch.
         if (mService == null) {
@@ -103,9 +103,9 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
         try {
             ret = mService.setHudHeight(value);
         } catch (RemoteException e) {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + " RemoteException happened e = " + e.toString());
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + " RemoteException happened e = " + e.toString());
         } catch (Exception e) {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + " Exception happened e = " + e.toString());
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + " Exception happened e = " + e.toString());
         }
 
         return ret;
@@ -122,9 +122,9 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
         try {
             value = mService.getHudSwitch();
         } catch (RemoteException e) {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + " RemoteException happened e = " + e.toString());
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + " RemoteException happened e = " + e.toString());
         } catch (Exception e) {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + " Exception happened e = " + e.toString());
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + " Exception happened e = " + e.toString());
         }
 
         return value;
@@ -141,9 +141,9 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
         try {
             value = mService.getHudLight();
         } catch (RemoteException e) {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + " RemoteException happened e = " + e.toString());
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + " RemoteException happened e = " + e.toString());
         } catch (Exception e) {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + " Exception happened e = " + e.toString());
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + " Exception happened e = " + e.toString());
         }
 
         return value;
@@ -160,16 +160,16 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
         try {
             value = mService.getHudHeight();
         } catch (RemoteException e) {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + " RemoteException happened e = " + e.toString());
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + " RemoteException happened e = " + e.toString());
         } catch (Exception e) {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + " Exception happened e = " + e.toString());
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + " Exception happened e = " + e.toString());
         }
 
         return value;
     }
 
     public void addListener(IExtDeviceHudListener l, IBinder binder) {
-        ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + "addListener()");
+        LogUtils.dL(MODULE_TAG_PROXY, TAG + "addListener()");
 
         // A duplicate id is ignored. Each new id registers the shared mHudCb with the service
         // again, while the lock is held.
@@ -189,7 +189,7 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
     }
 
     public void removeListener(IExtDeviceHudListener l) {
-        ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + "removeListener()");
+        LogUtils.dL(MODULE_TAG_PROXY, TAG + "removeListener()");
 
         synchronized (mListenerMapLock) {
             String id = getIExtDeviceListenerID(l);
@@ -226,25 +226,25 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
     private final IExtDeviceHudCb mHudCb = new IExtDeviceHudCb.Stub() {
         @Override
         public void notifyHudSwitch(int switchValue) throws RemoteException {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + "notifyHudSwitch() switchValue = " + switchValue);
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + "notifyHudSwitch() switchValue = " + switchValue);
             onNotifyHudChange(HUD_TYPE_SWITCH, switchValue);
         }
 
         @Override
         public void notifyHudLight(int lightValue) throws RemoteException {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + "notifyHudLight() lightValue = " + lightValue);
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + "notifyHudLight() lightValue = " + lightValue);
             onNotifyHudChange(HUD_TYPE_LIGHT, lightValue);
         }
 
         @Override
         public void notifyHudHeight(int heightValue) throws RemoteException {
-            ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + "notifyHudHeight() heightValue = " + heightValue);
+            LogUtils.dL(MODULE_TAG_PROXY, TAG + "notifyHudHeight() heightValue = " + heightValue);
             onNotifyHudChange(HUD_TYPE_HEIGHT, heightValue);
         }
     };
 
     private void onNotifyHudChange(int type, int value) {
-        ExtDeviceLogUtils.dL(MODULE_TAG_PROXY, TAG + "onNotifyHudChange() type = " + type + " value = " + value);
+        LogUtils.dL(MODULE_TAG_PROXY, TAG + "onNotifyHudChange() type = " + type + " value = " + value);
 
         // Listeners are called with the lock held. They must not add or remove listeners from
         // inside a callback, because that would change the map during iteration.
