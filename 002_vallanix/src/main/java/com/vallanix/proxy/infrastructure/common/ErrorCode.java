@@ -68,14 +68,37 @@ public class ErrorCode
     public static final int ERROR_STATE = -19;
     
     public ErrorCode() {
-        throw new RuntimeException("Stub!");
     }
     
+    /** Every failure is negative; SUCCESS (0) is not an error. */
     public static boolean isError(int errorCode) {
-        throw new RuntimeException("Stub!");
+        return errorCode < SUCCESS;
     }
     
+    /** The name of the constant that holds errorCode, or "UNKNOWN(code)". */
     public static String asString(int errorCode) {
-        throw new RuntimeException("Stub!");
+        switch (errorCode) {
+            case SUCCESS: return "SUCCESS";
+            case ERROR_IO: return "ERROR_IO";
+            case ERROR_CANCELLED: return "ERROR_CANCELLED";
+            case ERROR_TIMEOUT: return "ERROR_TIMEOUT";
+            case ERROR_OUT_OF_MEMORY: return "ERROR_OUT_OF_MEMORY";
+            case ERROR_CONNECT: return "ERROR_CONNECT";
+            case ERROR_READ: return "ERROR_READ";
+            case ERROR_WRITE: return "ERROR_WRITE";
+            case ERROR_INVALID_PARAM: return "ERROR_INVALID_PARAM";
+            case ERROR_INSUFFICIENT_RESOURCES: return "ERROR_INSUFFICIENT_RESOURCES";
+            case ERROR_SOCKET_CREATION: return "ERROR_SOCKET_CREATION";
+            case ERROR_SOCKET_NOT_CONNECTED: return "ERROR_SOCKET_NOT_CONNECTED";
+            case ERROR_BUFFER_TO_SMALL: return "ERROR_BUFFER_TO_SMALL";
+            case ERROR_SOCKET_OPTIONS: return "ERROR_SOCKET_OPTIONS";
+            case ERROR_NOT_INITIALIZED: return "ERROR_NOT_INITIALIZED";
+            case ERROR_NOT_FILE_OR_DIRECTORY: return "ERROR_NOT_FILE_OR_DIRECTORY";
+            case ERROR_NOT_SUPPORTED: return "ERROR_NOT_SUPPORTED";
+            case ERROR_PERMISSION_DENIED: return "ERROR_PERMISSION_DENIED";
+            case ERROR_NO_DEVICE: return "ERROR_NO_DEVICE";
+            case ERROR_STATE: return "ERROR_STATE";
+            default: return "UNKNOWN(" + errorCode + ")";
+        }
     }
 }

@@ -8,8 +8,8 @@ import android.os.RemoteException;
 
 import com.vallanix.proxy.infrastructure.share.aidl.IShareDataListenerAIDL;
 import com.vallanix.proxy.infrastructure.share.constants.ShareDataConstantsDef;
-import com.vallanix.proxy.infrastructure.share.interfaces.IShareDataListener;
-import com.vallanix.proxy.infrastructure.share.utils.LogUtil;
+import com.vallanix.proxy.share.interfaces.IShareDataListener;
+import com.vallanix.proxy.infrastructure.servicecenter.utils.LogUtil;
 
 /**
  * Binder callback handed to the share service. Incoming calls arrive on binder threads and are

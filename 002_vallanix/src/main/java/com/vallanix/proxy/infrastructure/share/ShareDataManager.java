@@ -5,9 +5,9 @@ import android.os.IBinder;
 import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 import com.vallanix.proxy.infrastructure.share.aidl.IShareDataInterfaceAIDL;
 import com.vallanix.proxy.infrastructure.share.aidl.IShareDataListenerAIDL;
-import com.vallanix.proxy.infrastructure.share.interfaces.IShareDataInterface;
-import com.vallanix.proxy.infrastructure.share.interfaces.IShareDataListener;
-import com.vallanix.proxy.infrastructure.share.utils.LogUtil;
+import com.vallanix.proxy.share.interfaces.IShareDataInterface;
+import com.vallanix.proxy.share.interfaces.IShareDataListener;
+import com.vallanix.proxy.infrastructure.servicecenter.utils.LogUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
