@@ -4,19 +4,19 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.vallanix.proxy.navi.aidl.AcceleratorInfo;
-import com.vallanix.proxy.navi.aidl.GyroInfo;
-import com.vallanix.proxy.navi.aidl.INaviService;
-import com.vallanix.proxy.navi.aidl.ISettingInfoCallback;
-import com.vallanix.proxy.navi.aidl.MountAngleInfo;
-import com.vallanix.proxy.navi.aidl.PulseInfo;
+import com.vallanix.proxy.navigation.navi.aidl.AcceleratorInfo;
+import com.vallanix.proxy.navigation.navi.aidl.GyroInfo;
+import com.vallanix.proxy.navigation.navi.aidl.INaviService;
+import com.vallanix.proxy.navigation.navi.aidl.ISettingInfoCallback;
+import com.vallanix.proxy.navigation.navi.aidl.MountAngleInfo;
+import com.vallanix.proxy.navigation.navi.aidl.PulseInfo;
 import com.vallanix.proxy.navi.constant.NaviConstantsDef;
 import com.vallanix.proxy.navi.interfaces.host.INaviClientProxy;
 import com.vallanix.proxy.navi.interfaces.host.INaviManagerForInner;
 import com.vallanix.proxy.navi.interfaces.host.INaviManagerForInnerDR;
 import com.vallanix.proxy.navi.interfaces.host.INaviSpeechClientProxy;
 import com.vallanix.proxy.navi.interfaces.host.ISettingInfoListener;
-import com.vallanix.proxy.navi.utils.LogUtil;
+import com.vallanix.proxy.navigation.navi.utils.LogUtil;
 import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 import com.vallanix.proxy.infrastructure.service.ServiceProp;
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.vallanix.proxy.navi.aidl.INaviService;
-import com.vallanix.proxy.navi.aidl.ISpeechResultCallback;
+import com.vallanix.proxy.navigation.navi.aidl.INaviService;
+import com.vallanix.proxy.navigation.navi.aidl.ISpeechResultCallback;
 import com.vallanix.proxy.navi.constant.NaviConstantsDef;
 import com.vallanix.proxy.navi.interfaces.host.INaviSpeechClientProxy;
 import com.vallanix.proxy.navi.interfaces.host.ISpeechResultListener;
-import com.vallanix.proxy.navi.utils.LogUtil;
+import com.vallanix.proxy.navigation.navi.utils.LogUtil;
 
 import java.util.HashMap;
 

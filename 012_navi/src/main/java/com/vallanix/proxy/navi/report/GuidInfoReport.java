@@ -4,8 +4,8 @@ import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
 import com.vallanix.proxy.navi.aidl.CarHeadDirection;
-import com.vallanix.proxy.navi.aidl.GuideInfo;
-import com.vallanix.proxy.navi.aidl.IGuideInfoCallback;
+import com.vallanix.proxy.navigation.navi.aidl.GuideInfo;
+import com.vallanix.proxy.navigation.navi.aidl.IGuideInfoCallback;
 import com.vallanix.proxy.navi.constant.NaviConstantsDef;
 
 public class GuidInfoReport implements IGuidInfoReport {

@@ -2,7 +2,7 @@ package com.vallanix.proxy.navi.report;
 
 import android.os.RemoteException;
 
-import com.vallanix.proxy.navi.aidl.IGuideInfoCallback;
+import com.vallanix.proxy.navigation.navi.aidl.IGuideInfoCallback;
 import com.vallanix.proxy.navi.interfaces.client.INaviManagerGuideInfo;
 
 /**

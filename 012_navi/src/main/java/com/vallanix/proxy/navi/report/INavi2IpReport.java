@@ -1,6 +1,6 @@
 package com.vallanix.proxy.navi.report;
 
-import com.vallanix.proxy.navi.aidl.INavi2IpCallback;
+import com.vallanix.proxy.navigation.navi.aidl.INavi2IpCallback;
 import com.vallanix.proxy.navi.interfaces.client.INaviManagerIP;
 
 public interface INavi2IpReport extends INaviManagerIP {

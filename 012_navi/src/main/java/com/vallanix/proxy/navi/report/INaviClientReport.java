@@ -2,9 +2,9 @@ package com.vallanix.proxy.navi.report;
 
 import android.os.RemoteException;
 
-import com.vallanix.proxy.navi.aidl.ICityChangedCallback;
-import com.vallanix.proxy.navi.aidl.INaviECarCallback;
-import com.vallanix.proxy.navi.aidl.INaviResponseCallback;
+import com.vallanix.proxy.navigation.navi.aidl.ICityChangedCallback;
+import com.vallanix.proxy.navigation.navi.aidl.INaviECarCallback;
+import com.vallanix.proxy.navigation.navi.aidl.INaviResponseCallback;
 import com.vallanix.proxy.navi.bean.LocationInfo;
 import com.vallanix.proxy.navi.constant.NaviConstantsDef;
 

@@ -1,6 +1,6 @@
 package com.vallanix.proxy.navi.report;
 
-import com.vallanix.proxy.navi.aidl.ISpeechResultCallback;
+import com.vallanix.proxy.navigation.navi.aidl.ISpeechResultCallback;
 import com.vallanix.proxy.navi.interfaces.client.INaviManagerSpeech;
 
 public interface ISpeechResultReport extends INaviManagerSpeech {

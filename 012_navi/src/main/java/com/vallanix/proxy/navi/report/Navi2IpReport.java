@@ -3,10 +3,10 @@ package com.vallanix.proxy.navi.report;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
-import com.vallanix.proxy.navi.aidl.Destination;
-import com.vallanix.proxy.navi.aidl.GuideInfo;
-import com.vallanix.proxy.navi.aidl.INavi2IpCallback;
-import com.vallanix.proxy.navi.aidl.TrafficInfo;
+import com.vallanix.proxy.navigation.navi.aidl.Destination;
+import com.vallanix.proxy.navigation.navi.aidl.GuideInfo;
+import com.vallanix.proxy.navigation.navi.aidl.INavi2IpCallback;
+import com.vallanix.proxy.navigation.navi.aidl.TrafficInfo;
 
 import java.util.ArrayList;
 

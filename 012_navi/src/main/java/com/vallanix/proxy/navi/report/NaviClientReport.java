@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
-import com.vallanix.proxy.navi.aidl.ICityChangedCallback;
-import com.vallanix.proxy.navi.aidl.INaviECarCallback;
-import com.vallanix.proxy.navi.aidl.INaviResponseCallback;
+import com.vallanix.proxy.navigation.navi.aidl.ICityChangedCallback;
+import com.vallanix.proxy.navigation.navi.aidl.INaviECarCallback;
+import com.vallanix.proxy.navigation.navi.aidl.INaviResponseCallback;
 import com.vallanix.proxy.navi.bean.LocationInfo;
 import com.vallanix.proxy.navi.constant.NaviConstantsDef;
 

@@ -3,7 +3,7 @@ package com.vallanix.proxy.navi.report;
 import android.os.Bundle;
 import android.os.RemoteCallbackList;
 
-import com.vallanix.proxy.navi.aidl.ISpeechResultCallback;
+import com.vallanix.proxy.navigation.navi.aidl.ISpeechResultCallback;
 import com.vallanix.proxy.navi.bean.LocationInfo;
 import com.vallanix.proxy.navi.constant.NaviConstantsDef;
 import com.vallanix.proxy.navi.interfaces.client.INaviSpeechListener;
@@ -148,7 +148,7 @@ public class SpeechResultReport implements ISpeechResultReport {
                 ISpeechResultCallback speechResultCallback =  speechResultCallbacks.getBroadcastItem(i);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("MESSAGE_KEY_LOCATION_INFOS", locationInfos);
-                speechResultCallback.onReportSearchPOIsByDestResult(bundle, facilityType);
+                speechResultCallback.onReportSearchNearbyResult(bundle, facilityType);
             }
         }catch(Exception e) {
             e.printStackTrace();

@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.vallanix.proxy.navi.aidl.CarHeadDirection;
+
 /**
  * Callback interface for guidance reports. For a remote object each method is a two-way binder
  * call, so the reporting side waits until the implementation returns.

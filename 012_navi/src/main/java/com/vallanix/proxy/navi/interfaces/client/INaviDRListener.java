@@ -1,9 +1,9 @@
 package com.vallanix.proxy.navi.interfaces.client;
 
-import com.vallanix.proxy.navi.aidl.AcceleratorInfo;
-import com.vallanix.proxy.navi.aidl.GyroInfo;
-import com.vallanix.proxy.navi.aidl.MountAngleInfo;
-import com.vallanix.proxy.navi.aidl.PulseInfo;
+import com.vallanix.proxy.navigation.navi.aidl.AcceleratorInfo;
+import com.vallanix.proxy.navigation.navi.aidl.GyroInfo;
+import com.vallanix.proxy.navigation.navi.aidl.MountAngleInfo;
+import com.vallanix.proxy.navigation.navi.aidl.PulseInfo;
 
 /**
  * Receives DR sensor samples (gyro, accelerator, pulse, mount angle). Instances are added and

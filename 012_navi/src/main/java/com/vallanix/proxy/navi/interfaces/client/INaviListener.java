@@ -3,7 +3,7 @@ package com.vallanix.proxy.navi.interfaces.client;
 import android.location.Location;
 import android.os.Bundle;
 
-import com.vallanix.proxy.navi.aidl.PoiInfo;
+import com.vallanix.proxy.navigation.navi.aidl.PoiInfo;
 import com.vallanix.proxy.navi.constant.NaviConstantsDef;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.vallanix.proxy.navi.interfaces.client;
 
 import com.vallanix.proxy.navi.aidl.CarHeadDirection;
-import com.vallanix.proxy.navi.aidl.GuideInfo;
+import com.vallanix.proxy.navigation.navi.aidl.GuideInfo;
 import com.vallanix.proxy.navi.constant.NaviConstantsDef;
 
 /**

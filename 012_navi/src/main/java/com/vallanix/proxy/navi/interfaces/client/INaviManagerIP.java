@@ -1,8 +1,8 @@
 package com.vallanix.proxy.navi.interfaces.client;
 
-import com.vallanix.proxy.navi.aidl.Destination;
-import com.vallanix.proxy.navi.aidl.GuideInfo;
-import com.vallanix.proxy.navi.aidl.TrafficInfo;
+import com.vallanix.proxy.navigation.navi.aidl.Destination;
+import com.vallanix.proxy.navigation.navi.aidl.GuideInfo;
+import com.vallanix.proxy.navigation.navi.aidl.TrafficInfo;
 
 import java.util.ArrayList;
 

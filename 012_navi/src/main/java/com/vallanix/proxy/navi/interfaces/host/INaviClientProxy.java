@@ -2,8 +2,8 @@ package com.vallanix.proxy.navi.interfaces.host;
 
 import android.os.Bundle;
 
-import com.vallanix.proxy.navi.aidl.INaviService;
-import com.vallanix.proxy.navi.aidl.PoiInfo;
+import com.vallanix.proxy.navigation.navi.aidl.INaviService;
+import com.vallanix.proxy.navigation.navi.aidl.PoiInfo;
 import com.vallanix.proxy.navi.constant.NaviConstantsDef;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.vallanix.proxy.navi.interfaces.host;
 
 import android.os.Bundle;
 
-import com.vallanix.proxy.navi.aidl.INaviService;
+import com.vallanix.proxy.navigation.navi.aidl.INaviService;
 
 public interface INaviSpeechClientProxy {
 
@@ -31,7 +31,7 @@ public interface INaviSpeechClientProxy {
      * supply them in the integer form the service expects.
      */
     boolean requestGeneralNavigate(String end_name, int end_lon, int end_lat);
-    boolean requestNavigate(String start, int start_lon, int start_lat);
+    boolean requestNavigate(String poi, int route_type, String pass_poi);
     boolean requestShowOnMap(String poi);
     boolean requestShowLocation();
     boolean requestShowTraffic(String info);
