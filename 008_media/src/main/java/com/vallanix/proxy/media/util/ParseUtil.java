@@ -12,6 +12,7 @@ import androidx.annotation.StringDef;
 import com.google.common.collect.ImmutableBiMap;
 import com.lt.library.util.LogUtil;
 
+import java.io.IOException;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.Map;
@@ -438,7 +439,11 @@ public class ParseUtil {
             // 释放
             if (mmr != null) {
                 // State: *
-                mmr.release();
+                try {
+                    mmr.release();
+                } catch (IOException e) {
+                    LogUtil.w(e.toString());
+                }
             }
             if (fmmr != null) {
                 // State: *

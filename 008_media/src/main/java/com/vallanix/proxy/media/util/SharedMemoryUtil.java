@@ -7,9 +7,9 @@ import android.system.OsConstants;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lt.library.util.CastUtil;
+import com.vallanix.proxy.media.mediascanner.utils.CastUtil;
 import com.lt.library.util.LogUtil;
-import com.lt.library.util.context.ContextUtil;
+import com.vallanix.proxy.media.mediascanner.utils.ContextUtil;
 
 import java.nio.ByteBuffer;
 

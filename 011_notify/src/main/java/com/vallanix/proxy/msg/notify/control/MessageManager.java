@@ -14,7 +14,7 @@ import com.vallanix.proxy.msg.notify.IMessageService;
 import com.vallanix.proxy.msg.notify.bean.MessageBean;
 import com.vallanix.proxy.msg.notify.bean.MessageConst;
 import com.vallanix.proxy.msg.notify.bean.MessageNotification;
-import com.vallanix.proxy.msg.notify.utils.LogUtils;
+import com.vallanix.proxy.system.fota.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,178 @@
+package com.vallanix.proxy.media.api.callback;
+/**
+ * Binder callback interface; its Stub is implemented by the matching *AidlImpl class.
+ */
+public interface QueryLargeDataWithDoubleCallbackAidl extends android.os.IInterface
+{
+  /** Default implementation for QueryLargeDataWithDoubleCallbackAidl. */
+  public static class Default implements com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl
+  {
+    @Override public void onSuccess(android.os.SharedMemory result1, android.os.SharedMemory result2) throws android.os.RemoteException
+    {
+    }
+    @Override public void onFailure(int error) throws android.os.RemoteException
+    {
+    }
+    @Override
+    public android.os.IBinder asBinder() {
+      return null;
+    }
+  }
+  /** Local-side IPC implementation stub class. */
+  public static abstract class Stub extends android.os.Binder implements com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl
+  {
+    private static final java.lang.String DESCRIPTOR = "com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl";
+    /** Construct the stub at attach it to the interface. */
+    public Stub()
+    {
+      this.attachInterface(this, DESCRIPTOR);
+    }
+    /**
+     * Cast an IBinder object into an com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl interface,
+     * generating a proxy if needed.
+     */
+    public static com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl asInterface(android.os.IBinder obj)
+    {
+      if ((obj==null)) {
+        return null;
+      }
+      android.os.IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+      if (((iin!=null)&&(iin instanceof com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl))) {
+        return ((com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl)iin);
+      }
+      return new com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl.Stub.Proxy(obj);
+    }
+    @Override public android.os.IBinder asBinder()
+    {
+      return this;
+    }
+    @Override public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException
+    {
+      java.lang.String descriptor = DESCRIPTOR;
+      switch (code)
+      {
+        case INTERFACE_TRANSACTION:
+        {
+          reply.writeString(descriptor);
+          return true;
+        }
+        case TRANSACTION_onSuccess:
+        {
+          data.enforceInterface(descriptor);
+          android.os.SharedMemory _arg0;
+          if ((0!=data.readInt())) {
+            _arg0 = android.os.SharedMemory.CREATOR.createFromParcel(data);
+          }
+          else {
+            _arg0 = null;
+          }
+          android.os.SharedMemory _arg1;
+          if ((0!=data.readInt())) {
+            _arg1 = android.os.SharedMemory.CREATOR.createFromParcel(data);
+          }
+          else {
+            _arg1 = null;
+          }
+          this.onSuccess(_arg0, _arg1);
+          reply.writeNoException();
+          return true;
+        }
+        case TRANSACTION_onFailure:
+        {
+          data.enforceInterface(descriptor);
+          int _arg0;
+          _arg0 = data.readInt();
+          this.onFailure(_arg0);
+          reply.writeNoException();
+          return true;
+        }
+        default:
+        {
+          return super.onTransact(code, data, reply, flags);
+        }
+      }
+    }
+    private static class Proxy implements com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl
+    {
+      private android.os.IBinder mRemote;
+      Proxy(android.os.IBinder remote)
+      {
+        mRemote = remote;
+      }
+      @Override public android.os.IBinder asBinder()
+      {
+        return mRemote;
+      }
+      public java.lang.String getInterfaceDescriptor()
+      {
+        return DESCRIPTOR;
+      }
+      @Override public void onSuccess(android.os.SharedMemory result1, android.os.SharedMemory result2) throws android.os.RemoteException
+      {
+        android.os.Parcel _data = android.os.Parcel.obtain();
+        android.os.Parcel _reply = android.os.Parcel.obtain();
+        try {
+          _data.writeInterfaceToken(DESCRIPTOR);
+          if ((result1!=null)) {
+            _data.writeInt(1);
+            result1.writeToParcel(_data, 0);
+          }
+          else {
+            _data.writeInt(0);
+          }
+          if ((result2!=null)) {
+            _data.writeInt(1);
+            result2.writeToParcel(_data, 0);
+          }
+          else {
+            _data.writeInt(0);
+          }
+          boolean _status = mRemote.transact(Stub.TRANSACTION_onSuccess, _data, _reply, 0);
+          if (!_status && getDefaultImpl() != null) {
+            getDefaultImpl().onSuccess(result1, result2);
+            return;
+          }
+          _reply.readException();
+        }
+        finally {
+          _reply.recycle();
+          _data.recycle();
+        }
+      }
+      @Override public void onFailure(int error) throws android.os.RemoteException
+      {
+        android.os.Parcel _data = android.os.Parcel.obtain();
+        android.os.Parcel _reply = android.os.Parcel.obtain();
+        try {
+          _data.writeInterfaceToken(DESCRIPTOR);
+          _data.writeInt(error);
+          boolean _status = mRemote.transact(Stub.TRANSACTION_onFailure, _data, _reply, 0);
+          if (!_status && getDefaultImpl() != null) {
+            getDefaultImpl().onFailure(error);
+            return;
+          }
+          _reply.readException();
+        }
+        finally {
+          _reply.recycle();
+          _data.recycle();
+        }
+      }
+      public static com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl sDefaultImpl;
+    }
+    static final int TRANSACTION_onSuccess = (android.os.IBinder.FIRST_CALL_TRANSACTION + 0);
+    static final int TRANSACTION_onFailure = (android.os.IBinder.FIRST_CALL_TRANSACTION + 1);
+    public static boolean setDefaultImpl(com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl impl) {
+      if (Stub.Proxy.sDefaultImpl == null && impl != null) {
+        Stub.Proxy.sDefaultImpl = impl;
+        return true;
+      }
+      return false;
+    }
+    public static com.vallanix.proxy.media.api.callback.QueryLargeDataWithDoubleCallbackAidl getDefaultImpl() {
+      return Stub.Proxy.sDefaultImpl;
+    }
+  }
+  public void onSuccess(android.os.SharedMemory result1, android.os.SharedMemory result2) throws android.os.RemoteException;
+  public void onFailure(int error) throws android.os.RemoteException;
+}
