@@ -3,6 +3,7 @@ package com.vallanix.proxy.media.mediascanner;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
@@ -62,6 +63,9 @@ class ScannerSC extends ServiceConnection {
     }
 
     void init() {
+        restartConnectReceiver = new RestartConnectReceiver();
+        mContext.registerReceiver(restartConnectReceiver,
+                new IntentFilter(MediaScannerConstantsDef.SERVICE_RESTART_RECEIVER), Context.RECEIVER_EXPORTED);
     }
 
     void uninit() {

@@ -13,8 +13,8 @@ public class CollectionFileEntrySort implements Comparator<FileNodeEntry> {
     public int compare(FileNodeEntry lhs, FileNodeEntry rhs) {
         // Only the upper-cased first character of the initials is compared, so "abc" and "Axe"
         // compare equal. Initials must be non-empty for substring(0, 1).
-        String pinyin1 = lhs.getNodeInitials();
-        String pinyin2 = rhs.getNodeInitials();
+        String pinyin1 = lhs.getNodeNameInitialPy();
+        String pinyin2 = rhs.getNodeNameInitialPy();
         if (pinyin1 == null || pinyin2 == null) {
             return -1;
         }

@@ -16,7 +16,7 @@ public class CollectionMediaSort implements Comparator<MediaFileBean> {
         }
         // Plain String comparison of the pinyin values, which is case-sensitive: "Z" sorts before
         // "a".
-        return mm1.getPinyin().compareTo(mm2.getPinyin());
+        return mm1.getPyname().compareTo(mm2.getPyname());
 
     }
 }

@@ -10,14 +10,16 @@ import java.util.Comparator;
 
 public class PlayTimeComparator implements Comparator<MediaFileBean> {
 	/**
-	 * A larger play time sorts first. Equal play times return -1, so this method never returns 0.
+	 * A larger play time sorts first. Equal play times compare as 0.
 	 */
 	@Override
 	public int compare(MediaFileBean o1, MediaFileBean o2) {
-		if (o1.getPlayTime() >= o2.getPlayTime()) {
+		if (o1.getPlayTime() < o2.getPlayTime()) {
+			return 1;
+		} else if (o1.getPlayTime() > o2.getPlayTime()) {
 			return -1;
 		} else {
-			return 1;
+			return 0;
 		}
 	}
 }
