@@ -89,7 +89,8 @@ public class MediaScannerStandIn extends IMediaScannerInterface.Stub {
             }
         });
         stage(mount, SCAN_STATE.SCAN_FILE_LOOP, (cb, type) -> {
-            for (MEDIA_TYPE kind : type == MEDIA_TYPE.ALL ? List.of(MEDIA_TYPE.AUDIO, MEDIA_TYPE.VIDEO, MEDIA_TYPE.IMAGE) : List.of(type)) {
+            List<MEDIA_TYPE> kinds = List.of(MEDIA_TYPE.AUDIO, MEDIA_TYPE.VIDEO, MEDIA_TYPE.IMAGE);
+            for (MEDIA_TYPE kind : type == MEDIA_TYPE.ALL ? kinds : kinds.contains(type) ? List.of(type) : List.<MEDIA_TYPE>of()) {
                 Bundle loop = new Bundle();
                 loop.putInt(MediaScannerConstantsDef.SCANNER_STATE_MEDIA_TYPE, kind.ordinal());
                 loop.putInt(MediaScannerConstantsDef.SCANNER_STATE_CURRENT_TOTAL_COUNTS, filesUnder(mount, kind).size());
