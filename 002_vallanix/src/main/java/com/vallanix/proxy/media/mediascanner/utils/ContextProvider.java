@@ -3,11 +3,10 @@ package com.vallanix.proxy.media.mediascanner.utils;
 import android.content.Context;
 
 /**
- * The context holder that ContextUtil.getApp reads. The other ContextUtil getters resolve the
- * application through ActivityThread and do not need it.
+ * Holds the context that ContextUtil.getApp reads; the host sets it before that call.
  */
 public final class ContextProvider {
-    static Context sContext;
+    public static Context sContext;
 
     private ContextProvider() {
     }
