@@ -1,8 +1,10 @@
 package com.vallanix.proxy.system.aaop_multiscreenproxy;
 
 import android.content.Context;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
+import android.view.ViewConfiguration;
 
 /**
  * Turns touch events into gesture callbacks on the AiwaysGestureListener given to the constructor.
@@ -85,13 +87,146 @@ public class AiwaysGestureManager {
         SCALE_START,SCALE_MOVE,SCALE_END;
 
     }
+    private final AiwaysGestureListener mListener;
+    /** Taps, double taps, long press and one-finger slips. */
+    private final GestureDetector mGestureDetector;
+    private final ScaleGestureDetector mScaleGestureDetector;
+    /** A slip shorter than this (pixels) has no direction. */
+    private final int mTouchSlop;
+    /** A two- or three-finger slip is under way: its finger count, start and last centre, start time. */
+    private boolean mMultiFinger;
+    private int mMultiCount;
+    private float mStartX, mStartY, mLastX, mLastY;
+    private long mStartTime;
+
     public AiwaysGestureManager(Context context, AiwaysGestureManager.AiwaysGestureListener listener){
-        throw new RuntimeException("Stub!");
-        }
+        mListener = listener;
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return mListener.onDown(e);
+            }
+
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                return mListener.onSingleTapUp(e);
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                return mListener.onDoubleTap(e);
+            }
+
+            @Override
+            public void onLongPress(MotionEvent e) {
+                mListener.onLongPress(e);
+            }
+
+            @Override
+            public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+                return mListener.singleFingeronSlipProcess(e1, e2, distanceX, distanceY);
+            }
+
+            /** The slip's gesture code is its direction; the velocity is the one along that direction. */
+            @Override
+            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+                if (e1 == null) {
+                    return false;
+                }
+                int direct = direction(e2.getX() - e1.getX(), e2.getY() - e1.getY());
+                return mListener.singleFingerSlipAction(GestureEvent.SINGLE_GINGER_LEFT_SLIP.ordinal() + direct,
+                        e1, e2, direct < 2 ? velocityX : velocityY);
+            }
+        });
+        mScaleGestureDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.OnScaleGestureListener() {
+            @Override
+            public boolean onScale(ScaleGestureDetector detector) {
+                return mListener.onScale(detector);
+            }
+
+            @Override
+            public boolean onScaleBegin(ScaleGestureDetector detector) {
+                return mListener.onScaleBegin(detector);
+            }
+
+            @Override
+            public void onScaleEnd(ScaleGestureDetector detector) {
+                mListener.onScaleEnd(detector);
+            }
+        });
+    }
     /**
      * tpCount is passed alongside the event rather than read from it.
      */
     public boolean onTouchEvent(MotionEvent event, int tpCount){
-        throw new RuntimeException("Stub!");
+        mScaleGestureDetector.onTouchEvent(event);
+        if (tpCount <= 1) {
+            boolean used = mGestureDetector.onTouchEvent(event);
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                used |= mListener.onUp(event);
+            }
+            return used;
+        }
+        return onMultiFingerEvent(event, tpCount) || mScaleGestureDetector.isInProgress();
+    }
+
+    /**
+     * Follows the centre of the fingers: the first event with them all down starts the slip, each
+     * move reports mutiFingerSlipProcess (gesture code, start, current centre, step), and a finger
+     * going up ends it with mutiFingerSlipAction (gesture code, start, end, velocity in pixels/s).
+     */
+    private boolean onMultiFingerEvent(MotionEvent event, int tpCount) {
+        float x = 0;
+        float y = 0;
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            x += event.getX(i) / event.getPointerCount();
+            y += event.getY(i) / event.getPointerCount();
+        }
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_POINTER_UP:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (!mMultiFinger) {
+                    return false;
+                }
+                mMultiFinger = false;
+                float seconds = Math.max(event.getEventTime() - mStartTime, 1) / 1000f;
+                return mListener.mutiFingerSlipAction(multiFingerGesture(x, y), mStartX, mStartY, x, y,
+                        (x - mStartX) / seconds, (y - mStartY) / seconds);
+            default:
+                if (!mMultiFinger) {
+                    mMultiFinger = true;
+                    mMultiCount = tpCount;
+                    mStartX = mLastX = x;
+                    mStartY = mLastY = y;
+                    mStartTime = event.getEventTime();
+                    return true;
+                }
+                float moveX = x - mLastX;
+                float moveY = y - mLastY;
+                mLastX = x;
+                mLastY = y;
+                return mListener.mutiFingerSlipProcess(multiFingerGesture(x, y), mStartX, mStartY, x, y, moveX, moveY);
+        }
+    }
+
+    /** DOUBLE_GINGER / THREE_GINGER until the centre has moved past the touch slop, then the slip's direction. */
+    private int multiFingerGesture(float x, float y) {
+        GestureEvent base = mMultiCount == 2 ? GestureEvent.DOUBLE_GINGER : GestureEvent.THREE_GINGER;
+        float dx = x - mStartX;
+        float dy = y - mStartY;
+        if (Math.max(Math.abs(dx), Math.abs(dy)) < mTouchSlop) {
+            return base.ordinal();
+        }
+        return base.ordinal() + 1 + direction(dx, dy);
+    }
+
+    /** 0 left, 1 right, 2 up, 3 down: the order of the slips in GestureEvent. */
+    private static int direction(float dx, float dy) {
+        if (Math.abs(dx) >= Math.abs(dy)) {
+            return dx < 0 ? 0 : 1;
+        }
+        return dy < 0 ? 2 : 3;
     }
 }

@@ -54,10 +54,10 @@ public final class SrcMngAudioSwitchManager {
         }
 
         SrcMngSwitchManager mSwitchManager = SrcMngSwitchManager.getInstance();
-        // A negative result is a refusal; it is checked before the map is touched, so a refused
-        // caller changes no state.
+        // Anything but 1 (yes) is a refusal: 2 (no) or a negative error code. It is checked before
+        // the map is touched, so a refused caller changes no state.
         int permitRet = mSwitchManager.canRequestAudioFocus(vallanixID, mContext.getPackageName());
-        if (permitRet < 0) {
+        if (permitRet != 1) {
             LogUtils.dL("SourceMng_Manager_20200401", TAG + " requestVallanixAudioFocus() canRequestAudioFocus() Failed");
             return requestRet;
         }
