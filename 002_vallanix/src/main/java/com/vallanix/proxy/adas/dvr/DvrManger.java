@@ -1749,7 +1749,7 @@ public class DvrManger extends ServiceConnection {
             return -255;
         }
         try {
-            ret = mIDvrClientProxy.getDVRSDWaring();
+            ret = mIDvrClientProxy.getDVRSDFormat();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtils.d(LogConfig.LOG_TAG, TAG + "getDVRSDWaring() Exception Happened");

@@ -10,47 +10,46 @@ public class LogUtils {
     public static final String TAG = "VallanixCamera_Proxy0119";
 
     public LogUtils(){
-        throw new RuntimeException("Stub!");
     }
 
     public static void d(String tag,String msg){
-        throw new RuntimeException("Stub!");
+        android.util.Log.d(tag, "D " + msg);
     }
 
     public static void dL(String tag,String msg){
-        throw new RuntimeException("Stub!");
+        android.util.Log.d(tag, "D " + msg);
     }
 
     public static void e(String tag,String msg){
-        throw new RuntimeException("Stub!");
+        android.util.Log.e(tag, msg);
     }
 
     public static void eL(String tag,String msg){
-        throw new RuntimeException("Stub!");
+        android.util.Log.e(tag, "E " + msg);
     }
 
     public static void i(String tag,String msg){
-        throw new RuntimeException("Stub!");
+        android.util.Log.i(tag, msg);
     }
 
     public static void iL(String tag,String msg){
-        throw new RuntimeException("Stub!");
+        android.util.Log.i(tag, "L " + msg);
     }
 
     public static void v(String tag,String msg){
-        throw new RuntimeException("Stub!");
+        android.util.Log.v(tag, "V " + msg);
     }
 
     public static void vL(String tag,String msg){
-        throw new RuntimeException("Stub!");
+        android.util.Log.v(tag, "V " + msg);
     }
 
     public static void w(String tag,String msg){
-        throw new RuntimeException("Stub!");
+        android.util.Log.w(tag, msg);
     }
 
     public static void wL(String tag,String msg){
-        throw new RuntimeException("Stub!");
+        android.util.Log.w(tag, "W " + msg);
     }
 
 }

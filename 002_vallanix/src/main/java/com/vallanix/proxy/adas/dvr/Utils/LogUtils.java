@@ -1,12 +1,10 @@
 package com.vallanix.proxy.adas.dvr.Utils;
 
 /**
- * The constructor and every method throw RuntimeException with the message "Stub!", so this class
- * cannot be instantiated and no log call succeeds as shown.
+ * Logs at every level, as system/fota/utils/LogUtils does.
  */
 public class LogUtils {
     public LogUtils() {
-        throw new RuntimeException("Stub!");
     }
 
     /**
@@ -14,52 +12,42 @@ public class LogUtils {
      * arguments compile without complaint.
      */
     public static void v(String tag, String log) {
-
-        throw new RuntimeException("Stub!");
+        android.util.Log.v(tag, "V " + log);
     }
 
     public static void vL(String tag, String log) {
-
-        throw new RuntimeException("Stub!");
+        android.util.Log.v(tag, "V " + log);
     }
 
     public static void d(String tag, String log) {
-
-        throw new RuntimeException("Stub!");
+        android.util.Log.d(tag, "D " + log);
     }
 
     public static void dL(String tag, String log) {
-
-        throw new RuntimeException("Stub!");
+        android.util.Log.d(tag, "D " + log);
     }
 
     public static void i(String tag, String log) {
-
-        throw new RuntimeException("Stub!");
+        android.util.Log.i(tag, log);
     }
 
     public static void iL(String tag, String log) {
-
-        throw new RuntimeException("Stub!");
+        android.util.Log.i(tag, "L " + log);
     }
 
     public static void w(String tag, String log) {
-
-        throw new RuntimeException("Stub!");
+        android.util.Log.w(tag, log);
     }
 
     public static void wL(String tag, String log) {
-
-        throw new RuntimeException("Stub!");
+        android.util.Log.w(tag, "W " + log);
     }
 
     public static void e(String tag, String log) {
-
-        throw new RuntimeException("Stub!");
+        android.util.Log.e(tag, log);
     }
 
     public static void eL(String tag, String log) {
-
-        throw new RuntimeException("Stub!");
+        android.util.Log.e(tag, "E " + log);
     }
 }
