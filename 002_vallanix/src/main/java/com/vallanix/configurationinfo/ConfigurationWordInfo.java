@@ -195,7 +195,7 @@ public class ConfigurationWordInfo implements ConfiCallBack {
                         return value;
                     } else {
                         // debugSwitch为false,则获取mcu车型配置
-                        return AgentUtils.getMcuCarStatusConfig(carStatusFlag, keyConfig);
+                        return AgentUtils.getMcuCarStatusConfig(carStatusFlag, keyCon);
                     }
                     // 如果不包含对应数据则按单独开关获取
                 } else {
@@ -204,7 +204,7 @@ public class ConfigurationWordInfo implements ConfiCallBack {
                     if (singleConfig) {
                         return AgentUtils.getKey(keyConfig);
                     } else {
-                        return AgentUtils.getMcuCarStatusConfig(carStatusFlag, keyConfig);
+                        return AgentUtils.getMcuCarStatusConfig(carStatusFlag, keyCon);
                     }
                 }
             } else {
@@ -213,7 +213,7 @@ public class ConfigurationWordInfo implements ConfiCallBack {
             }
         } else {
             // allDebug开关off,获取mcu车型配置
-            return AgentUtils.getMcuCarStatusConfig(carStatusFlag, keyConfig);
+            return AgentUtils.getMcuCarStatusConfig(carStatusFlag, keyCon);
         }
     }
 
