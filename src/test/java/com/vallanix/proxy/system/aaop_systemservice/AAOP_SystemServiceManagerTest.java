@@ -2,6 +2,9 @@ package com.vallanix.proxy.system.aaop_systemservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.vallanix.proxy.system.aaop_systemservice.bean.AAOP_RelyInfoEntry;
 import com.vallanix.proxy.system.aaop_systemservice.bean.AAOP_ServiceInfoEntry;
@@ -15,7 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowServiceManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,5 +74,26 @@ public class AAOP_SystemServiceManagerTest {
         assertEquals(AAOP_SCREEN_STATUS.AAOP_SCREEN_OFF.getValue(), mHost.getScreenState());
         assertTrue(manager.sendErrorInfo(AAOP_SERVICE_ID.AAOP_SERVICE_RADIO, "boom"));
         assertEquals(List.of("11:boom"), mHost.getErrors());
+    }
+
+    /**
+     * Death: the manager binds the new service and registers the app's entry there again; the base's
+     * retry then finds it bound, so the manager is connected and no retry stays scheduled.
+     */
+    @Test
+    public void serviceComesBackAfterDeath() throws Exception {
+        AAOP_SystemServiceManager manager = AAOP_SystemServiceManager.getInstance();
+        AAOP_ServiceInfoEntry entry = new AAOP_ServiceInfoEntry();
+        entry.setServiceId(AAOP_SERVICE_ID.AAOP_SERVICE_RADIO);
+        assertTrue(manager.registerAAOPSystemService(entry));
+
+        AAOPSystemServiceStandIn newHost = new AAOPSystemServiceStandIn();
+        ShadowServiceManager.addBinderService(AAOPSystemServiceStandIn.NAME, IAAOP_SystemServiceManagerInterface.class, newHost);
+        manager.serviceDied();
+        assertEquals(List.of(AAOP_SERVICE_ID.AAOP_SERVICE_RADIO.getValue()), newHost.getRegisteredServiceIds());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(manager.isServiceConnected());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

@@ -556,6 +556,18 @@ public class AAOP_SystemServiceManager extends ServiceConnection{
             reStartServiceConnection();
         }
     };
+    /**
+     * The base's retry after serviceDied(): it succeeds once reStartServiceConnection() holds a
+     * binder again, and marks this connection connected.
+     */
+    @Override
+    protected boolean getServiceConnection() {
+        if (mSystemService != null) {
+            serviceConnected(true);
+        }
+        return mSystemService != null;
+    }
+
     @Override
     public void serviceDied() {
         AAOP_LogUtils.d(TAG);
