@@ -15,6 +15,7 @@ import com.vallanix.proxy.media.bean.FileInfo;
 import com.vallanix.proxy.media.bean.NodeInfo;
 import com.vallanix.proxy.media.bean.PlayInfo;
 import com.vallanix.proxy.media.bean.PlayerConfig;
+import com.vallanix.proxy.media.constant.MediaConst.BreakStateDef;
 import com.vallanix.proxy.media.constant.MediaConst.DeviceStageDef;
 import com.vallanix.proxy.media.constant.MediaConst.FunCodeDef;
 import com.vallanix.proxy.media.constant.MediaConst.PlayErrorCauseDef;
@@ -25,17 +26,19 @@ import com.vallanix.proxy.media.util.SharedMemoryUtil;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * The player service behind the stand-ins of "AAOP_AUDIO" and "AAOP_VIDEO" (a host we do not
  * have): a player per (module, zone) with its config, playlist, current file, play state, progress
- * and repeat mode, and the listeners bound to it; a port-to-path table and per-port file lists for
+ * and repeat mode, and the listeners bound to it; a break state that the test puts (a break pauses
+ * a playing player, giving back resumes it); a port-to-path table and per-port file lists for
  * the device and query calls. There is no media clock: progress moves only by setProgress and by
  * one 10 s step per fast-forward or rewind.
  */
@@ -51,6 +54,8 @@ public class MediaPlayerHost {
         public long progress;
         public int repeatMode = RepeatModeDef.LIST;
         public Surface surface;
+        public int breakState = BreakStateDef.NONE;
+        boolean pausedByBreak;
         final List<PlayerConfigCallbackAidl> configListeners = new ArrayList<>();
         final List<PlayInfoCallbackAidl> playInfoListeners = new ArrayList<>();
         final List<BreakStateCallbackAidl> breakStateListeners = new ArrayList<>();
@@ -60,9 +65,11 @@ public class MediaPlayerHost {
     private final Map<Integer, String> mMounts = new TreeMap<>();
     private final Map<Integer, List<FileInfo>> mFiles = new HashMap<>();
     private final List<DeviceInfoCallbackAidl> mDeviceListeners = new ArrayList<>();
-    private final List<Integer> mZones = new ArrayList<>(Collections.singletonList(0));
+    /** The default zone 0 and each zone that a player was made for. */
+    private final Set<Integer> mZones = new TreeSet<>(List.of(0));
 
     public Player player(String moduleName, int audioZoneCode) {
+        mZones.add(audioZoneCode);
         return mPlayers.computeIfAbsent(moduleName + "/" + audioZoneCode, k -> new Player());
     }
 
@@ -72,6 +79,26 @@ public class MediaPlayerHost {
         mFiles.put(devicePort, new ArrayList<>(files));
         for (DeviceInfoCallbackAidl l : new ArrayList<>(mDeviceListeners)) {
             l.onChanged(devicePort, DeviceStageDef.FIND_MOUNTED);
+        }
+    }
+
+    /**
+     * The car breaks off the (module, zone)'s playback with a break state (a playing player pauses),
+     * or gives it back with NONE (the player that the break paused resumes); its break-state
+     * listeners hear the state.
+     */
+    public void putBreakState(String moduleName, int audioZoneCode, int breakState) throws RemoteException {
+        Player p = player(moduleName, audioZoneCode);
+        if (breakState != BreakStateDef.NONE && isPlaying(p)) {
+            p.pausedByBreak = true;
+            changeState(p, PlayStateDef.PAUSED);
+        } else if (breakState == BreakStateDef.NONE && p.pausedByBreak && p.playState == PlayStateDef.PAUSED) {
+            changeState(p, PlayStateDef.RESUMED);
+        }
+        p.pausedByBreak &= breakState != BreakStateDef.NONE;
+        p.breakState = breakState;
+        for (BreakStateCallbackAidl l : new ArrayList<>(p.breakStateListeners)) {
+            l.onChanged(breakState);
         }
     }
 
@@ -145,8 +172,7 @@ public class MediaPlayerHost {
 
     int toggleResumeOrPause(String moduleName, int audioZoneCode) throws RemoteException {
         Player p = player(moduleName, audioZoneCode);
-        boolean playing = p.playState == PlayStateDef.STARTED || p.playState == PlayStateDef.RESUMED;
-        return changeState(p, playing ? PlayStateDef.PAUSED : PlayStateDef.RESUMED);
+        return changeState(p, isPlaying(p) ? PlayStateDef.PAUSED : PlayStateDef.RESUMED);
     }
 
     /** Steps through the playlist, wrapping at either end; in RANDOM mode any other entry is taken. */
@@ -347,6 +373,10 @@ public class MediaPlayerHost {
         for (PlayInfoCallbackAidl l : new ArrayList<>(p.playInfoListeners)) {
             l.onProgressChanged(progress);
         }
+    }
+
+    private static boolean isPlaying(Player p) {
+        return p.playState == PlayStateDef.STARTED || p.playState == PlayStateDef.RESUMED;
     }
 
     private static long duration(Player p) {

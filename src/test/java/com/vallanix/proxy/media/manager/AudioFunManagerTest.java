@@ -20,6 +20,7 @@ import com.vallanix.proxy.media.bean.Id3Info;
 import com.vallanix.proxy.media.bean.MetadataInfo;
 import com.vallanix.proxy.media.bean.NodeInfo;
 import com.vallanix.proxy.media.bean.PlayerConfig;
+import com.vallanix.proxy.media.constant.MediaConst.BreakStateDef;
 import com.vallanix.proxy.media.constant.MediaConst.FunCodeDef;
 import com.vallanix.proxy.media.constant.MediaConst.PlayStateDef;
 import com.vallanix.proxy.media.constant.MediaConst.RepeatModeDef;
@@ -62,9 +63,9 @@ public class AudioFunManagerTest {
         ((AudioFunImpl) mFun).getServiceConnection();
     }
 
-    /** deploy, playlist, start, pause, next, progress and repeat mode reach the host and come back to the listeners. */
+    /** deploy, playlist, start, pause, next, progress and repeat mode reach the host and come back to the listeners, as does a break. */
     @Test
-    public void controlReachesHostAndListeners() {
+    public void controlReachesHostAndListeners() throws Exception {
         List<Object> heard = new ArrayList<>();
         assertEquals(FunCodeDef.SUCCESS, mFun.bindPlayInfoListener(0, new PlayInfoCallback() {
             @Override
@@ -111,6 +112,14 @@ public class AudioFunManagerTest {
         assertEquals(List.of(1500L), heard);
         assertEquals(FunCodeDef.SUCCESS, mFun.setRepeatMode(0, RepeatModeDef.RANDOM));
         assertEquals(List.of(RepeatModeDef.RANDOM), repeatModes);
+
+        List<Integer> breaks = new ArrayList<>();
+        assertEquals(FunCodeDef.SUCCESS, mFun.bindBreakStateListener(0, breaks::add));
+        heard.clear();
+        mHost.mHost.putBreakState("LOCAL", 0, BreakStateDef.FOCUS_NO_EXIST);
+        mHost.mHost.putBreakState("LOCAL", 0, BreakStateDef.NONE);
+        assertEquals(List.of(BreakStateDef.FOCUS_NO_EXIST, BreakStateDef.NONE), breaks);
+        assertEquals(List.of(PlayStateDef.PAUSED, PlayStateDef.RESUMED), heard);
     }
 
     /** A second bind of the same callback, and an unbind of one never bound, answer FAILURE_NOT_ALLOW without the host. */

@@ -12,6 +12,7 @@ import com.vallanix.proxy.media.api.VideoFunStandIn;
 import com.vallanix.proxy.media.api.callback.PlayInfoCallback;
 import com.vallanix.proxy.media.bean.FileInfo;
 import com.vallanix.proxy.media.bean.PlayInfo;
+import com.vallanix.proxy.media.constant.MediaConst.BreakStateDef;
 import com.vallanix.proxy.media.constant.MediaConst.FunCodeDef;
 import com.vallanix.proxy.media.constant.MediaConst.PlayStateDef;
 
@@ -27,9 +28,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VideoFunManagerTest {
 
-    /** The video player takes the audio player's control path, and setSurface hands the host the surface to draw on. */
+    /** The video player takes the audio player's control path, setSurface hands the host the surface to draw on, and a zone's break reaches its listener. */
     @Test
-    public void controlAndSurfaceReachTheHost() {
+    public void controlAndSurfaceReachTheHost() throws Exception {
         VideoFunStandIn host = new VideoFunStandIn();
         ShadowServiceManager.addBinderService(VideoFunStandIn.NAME, IVideoFunAidl.class, host);
         IVideoFun fun = VideoFunManager.getFunction();
@@ -56,5 +57,12 @@ public class VideoFunManagerTest {
         assertEquals(a, last.getFileInfo());
         assertEquals(PlayStateDef.PAUSED, (int) last.getPlayState());
         assertEquals(60_000L, (long) last.getDuration());
+
+        List<Integer> breaks = new ArrayList<>();
+        assertEquals(FunCodeDef.SUCCESS, fun.bindBreakStateListener(1, breaks::add));
+        host.mHost.putBreakState("LOCAL", 1, BreakStateDef.DRIVING_WARNING);
+        host.mHost.putBreakState("LOCAL", 0, BreakStateDef.FOCUS_NO_EXIST);
+        assertEquals(List.of(BreakStateDef.DRIVING_WARNING), breaks);
+        assertEquals(List.of(0, 1), fun.getSupportAudioZoneCodes());
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import android.graphics.Bitmap;
 
 import com.vallanix.proxy.media.common.bean.NodeInfo;
+import com.vallanix.proxy.media.common.constant.Constant.BreakTypeDef;
+import com.vallanix.proxy.media.common.constant.Constant.DeviceStageDef;
 import com.vallanix.proxy.media.common.constant.Constant.DeviceTypeDef;
 import com.vallanix.proxy.media.common.constant.Constant.FuncCodeDef;
 import com.vallanix.proxy.media.common.constant.Constant.PlayStateDef;
@@ -33,15 +35,18 @@ public class MusicManagerTest {
         return song;
     }
 
-    /** play reaches the play-info listener, the album cover comes back as a Bitmap, and the artist list is the host's. */
+    /** play reaches the play-info listener, the album cover comes back as a Bitmap, the artist list is the host's, and device states and the break type reach their listeners. */
     @Test
-    public void playCoverAndArtistsComeFromTheHost() {
+    public void playCoverAndArtistsComeFromTheHost() throws Exception {
         MusicFunctionStandIn host = new MusicFunctionStandIn();
         ShadowServiceManager.addBinderService(MusicFunctionStandIn.NAME, IMusicFunctionAidl.class, host);
         MusicManager manager = MusicManager.getInstance();
         manager.getServiceConnection();
+        List<Integer> events = new ArrayList<>();
+        assertEquals(FuncCodeDef.SUCCESS, manager.bindDeviceStateListener((deviceType, deviceStage) -> events.addAll(List.of(deviceType, deviceStage))));
+        assertEquals(FuncCodeDef.SUCCESS, manager.bindBreakTypeListener(events::add));
         String a = "/storage/usb1/a.mp3";
-        host.mHost.setFiles(DeviceTypeDef.USB_1, Arrays.asList(song(a, "Zed"), song("/storage/usb1/b.mp3", "Abe"), song("/storage/usb1/c.mp3", "Zed")));
+        host.mHost.mount(DeviceTypeDef.USB_1, Arrays.asList(song(a, "Zed"), song("/storage/usb1/b.mp3", "Abe"), song("/storage/usb1/c.mp3", "Zed")));
         Bitmap cover = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         host.setCover(a, cover);
         List<MusicPlayInfo> heard = new ArrayList<>();
@@ -58,5 +63,10 @@ public class MusicManagerTest {
         List<List<String>> artists = new ArrayList<>();
         assertEquals(FuncCodeDef.SUCCESS, manager.queryListDataOfArtist(DeviceTypeDef.USB_1, artists::add));
         assertEquals(List.of(List.of("Abe", "Zed")), artists);
+
+        host.mHost.putBreakType(BreakTypeDef.DRIVING_WARNING);
+        host.mHost.unmount(DeviceTypeDef.USB_1);
+        assertEquals(List.of(DeviceTypeDef.USB_1, DeviceStageDef.FIND_MOUNTED, BreakTypeDef.DRIVING_WARNING,
+                DeviceTypeDef.USB_1, DeviceStageDef.FIND_UNMOUNTED), events);
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 import com.vallanix.proxy.media.common.bean.NodeInfo;
+import com.vallanix.proxy.media.common.constant.Constant.BreakTypeDef;
+import com.vallanix.proxy.media.common.constant.Constant.DeviceStageDef;
 import com.vallanix.proxy.media.common.constant.Constant.DeviceTypeDef;
 import com.vallanix.proxy.media.common.constant.Constant.FuncCodeDef;
 import com.vallanix.proxy.media.common.constant.Constant.NodeTypeDef;
@@ -33,14 +35,17 @@ public class VideoManagerTest {
         return new VideoFileInfo(node);
     }
 
-    /** play reaches the listener, setSurface the host, and a folder lists its files and sub-folders. */
+    /** play reaches the listener, setSurface the host, a folder lists its files and sub-folders, and device states and the break type reach their listeners. */
     @Test
-    public void playSurfaceAndFolderListing() {
+    public void playSurfaceAndFolderListing() throws Exception {
         VideoFunctionStandIn host = new VideoFunctionStandIn();
         ShadowServiceManager.addBinderService(VideoFunctionStandIn.NAME, IVideoFunctionAidl.class, host);
         VideoManager manager = VideoManager.getInstance();
         manager.getServiceConnection();
-        host.mHost.setFiles(DeviceTypeDef.USB_2, Arrays.asList(video("/storage/usb2/a.mp4"), video("/storage/usb2/trip/b.mp4")));
+        List<Integer> events = new ArrayList<>();
+        assertEquals(FuncCodeDef.SUCCESS, manager.bindDeviceStateListener((deviceType, deviceStage) -> events.addAll(List.of(deviceType, deviceStage))));
+        assertEquals(FuncCodeDef.SUCCESS, manager.bindBreakTypeListener(events::add));
+        host.mHost.mount(DeviceTypeDef.USB_2, Arrays.asList(video("/storage/usb2/a.mp4"), video("/storage/usb2/trip/b.mp4")));
         List<VideoPlayInfo> heard = new ArrayList<>();
         Surface surface = new Surface(new SurfaceTexture(1));
 
@@ -57,5 +62,10 @@ public class VideoManagerTest {
         assertEquals(NodeTypeDef.FILE, (int) nodes.get(0).getNodeType());
         assertEquals("/storage/usb2/trip", nodes.get(1).getNodePath());
         assertEquals(NodeTypeDef.FOLDER, (int) nodes.get(1).getNodeType());
+
+        host.mHost.putBreakType(BreakTypeDef.FOCUS_NO_EXIST);
+        host.mHost.unmount(DeviceTypeDef.USB_2);
+        assertEquals(List.of(DeviceTypeDef.USB_2, DeviceStageDef.FIND_MOUNTED, BreakTypeDef.FOCUS_NO_EXIST,
+                DeviceTypeDef.USB_2, DeviceStageDef.FIND_UNMOUNTED), events);
     }
 }

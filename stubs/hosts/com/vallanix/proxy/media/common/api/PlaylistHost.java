@@ -2,7 +2,11 @@ package com.vallanix.proxy.media.common.api;
 
 import android.os.RemoteException;
 
+import com.vallanix.proxy.media.common.api.callback.BreakTypeCallbackAidl;
+import com.vallanix.proxy.media.common.api.callback.DeviceStateCallbackAidl;
 import com.vallanix.proxy.media.common.bean.NodeInfo;
+import com.vallanix.proxy.media.common.constant.Constant.BreakTypeDef;
+import com.vallanix.proxy.media.common.constant.Constant.DeviceStageDef;
 import com.vallanix.proxy.media.common.constant.Constant.FuncCodeDef;
 import com.vallanix.proxy.media.common.constant.Constant.NodeTypeDef;
 import com.vallanix.proxy.media.common.constant.Constant.PlayStateDef;
@@ -18,8 +22,9 @@ import java.util.function.Function;
 /**
  * The player behind the stand-ins of "aaop_music" and "aaop_video" (hosts we do not have): a
  * playlist of paths per device type, the current path, play state, progress and repeat mode, and
- * the file lists per device type that the test sets and the list queries read. Each change calls
- * the stand-in back, which tells its play-info listeners.
+ * the file lists per device type that the test mounts and the list queries read. Each change calls
+ * the stand-in back, which tells its play-info listeners; mounting or removing a device tells the
+ * device-state listeners, and the break type that the test puts the break-type listeners.
  */
 public class PlaylistHost<F> {
     /** Called after each change of the play info. */
@@ -35,14 +40,39 @@ public class PlaylistHost<F> {
     public int playState = PlayStateDef.STOPPED;
     public long progress;
     public int repeatMode = RepeatModeDef.LIST;
+    public int breakType = BreakTypeDef.NONE;
+    public final List<BreakTypeCallbackAidl> breakTypeListeners = new ArrayList<>();
+    public final List<DeviceStateCallbackAidl> deviceStateListeners = new ArrayList<>();
 
     public PlaylistHost(Function<F, NodeInfo> nodeOf, Changed changed) {
         mNodeOf = nodeOf;
         mChanged = changed;
     }
 
-    public void setFiles(int deviceType, List<F> files) {
+    /** Mounts a device: its files list the device type's files, and device-state listeners hear FIND_MOUNTED. */
+    public void mount(int deviceType, List<F> files) throws RemoteException {
         mFiles.put(deviceType, new ArrayList<>(files));
+        notifyDeviceState(deviceType, DeviceStageDef.FIND_MOUNTED);
+    }
+
+    /** Removes a device: its files go, and device-state listeners hear FIND_UNMOUNTED. */
+    public void unmount(int deviceType) throws RemoteException {
+        mFiles.remove(deviceType);
+        notifyDeviceState(deviceType, DeviceStageDef.FIND_UNMOUNTED);
+    }
+
+    private void notifyDeviceState(int deviceType, int deviceStage) throws RemoteException {
+        for (DeviceStateCallbackAidl l : new ArrayList<>(deviceStateListeners)) {
+            l.onChanged(deviceType, deviceStage);
+        }
+    }
+
+    /** The car sets the break type: kept and told to the break-type listeners. */
+    public void putBreakType(int type) throws RemoteException {
+        breakType = type;
+        for (BreakTypeCallbackAidl l : new ArrayList<>(breakTypeListeners)) {
+            l.onChanged(type);
+        }
     }
 
     public List<F> files(int deviceType) {

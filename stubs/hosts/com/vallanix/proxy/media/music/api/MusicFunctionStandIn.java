@@ -27,17 +27,15 @@ import java.util.function.Function;
 
 /**
  * Stand-in for the car's music service "aaop_music" (a host we do not have): a PlaylistHost over
- * the music files the test sets per device type, play info to the bound listeners, album covers
- * handed over as a BitmapAidl binder in a Bundle, and list queries answered through
- * ListDataCallbackAidl.
+ * the music files the test mounts per device type, play info, break type and device states to the
+ * bound listeners, album covers handed over as a BitmapAidl binder in a Bundle, and list queries
+ * answered through ListDataCallbackAidl.
  */
 public class MusicFunctionStandIn extends IMusicFunctionAidl.Stub {
     public static final String NAME = "aaop_music";
 
     public final PlaylistHost<MusicFileInfo> mHost = new PlaylistHost<>(MusicFileInfo::getNodeInfo, this::notifyPlayInfo);
     private final Map<String, Bitmap> mCovers = new HashMap<>();
-    private final List<BreakTypeCallbackAidl> mBreakTypeListeners = new ArrayList<>();
-    private final List<DeviceStateCallbackAidl> mDeviceStateListeners = new ArrayList<>();
     private final List<MusicPlayInfoCallbackAidl> mPlayInfoListeners = new ArrayList<>();
 
     public void setCover(String nodePath, Bitmap cover) {
@@ -128,22 +126,22 @@ public class MusicFunctionStandIn extends IMusicFunctionAidl.Stub {
 
     @Override
     public int bindBreakTypeListener(BreakTypeCallbackAidl callback) {
-        return PlaylistHost.add(mBreakTypeListeners, callback);
+        return PlaylistHost.add(mHost.breakTypeListeners, callback);
     }
 
     @Override
     public int unBindBreakTypeListener(BreakTypeCallbackAidl callback) {
-        return PlaylistHost.remove(mBreakTypeListeners, callback);
+        return PlaylistHost.remove(mHost.breakTypeListeners, callback);
     }
 
     @Override
     public int bindDeviceStateListener(DeviceStateCallbackAidl callback) {
-        return PlaylistHost.add(mDeviceStateListeners, callback);
+        return PlaylistHost.add(mHost.deviceStateListeners, callback);
     }
 
     @Override
     public int unBindDeviceStateListener(DeviceStateCallbackAidl callback) {
-        return PlaylistHost.remove(mDeviceStateListeners, callback);
+        return PlaylistHost.remove(mHost.deviceStateListeners, callback);
     }
 
     @Override

@@ -19,16 +19,15 @@ import java.util.List;
 
 /**
  * Stand-in for the car's video service "aaop_video" (a host we do not have): a PlaylistHost over
- * the video files the test sets per device type, the surface it would draw on, play info to the
- * bound listeners, and list queries answered through ListDataCallbackAidl.
+ * the video files the test mounts per device type, the surface it would draw on, play info, break
+ * type and device states to the bound listeners, and list queries answered through
+ * ListDataCallbackAidl.
  */
 public class VideoFunctionStandIn extends IVideoFunctionAidl.Stub {
     public static final String NAME = "aaop_video";
 
     public final PlaylistHost<VideoFileInfo> mHost = new PlaylistHost<>(VideoFileInfo::getNodeInfo, this::notifyPlayInfo);
     public Surface mSurface;
-    private final List<BreakTypeCallbackAidl> mBreakTypeListeners = new ArrayList<>();
-    private final List<DeviceStateCallbackAidl> mDeviceStateListeners = new ArrayList<>();
     private final List<VideoPlayInfoCallbackAidl> mPlayInfoListeners = new ArrayList<>();
 
     private void notifyPlayInfo() throws RemoteException {
@@ -105,22 +104,22 @@ public class VideoFunctionStandIn extends IVideoFunctionAidl.Stub {
 
     @Override
     public int bindBreakTypeListener(BreakTypeCallbackAidl callback) {
-        return PlaylistHost.add(mBreakTypeListeners, callback);
+        return PlaylistHost.add(mHost.breakTypeListeners, callback);
     }
 
     @Override
     public int unBindBreakTypeListener(BreakTypeCallbackAidl callback) {
-        return PlaylistHost.remove(mBreakTypeListeners, callback);
+        return PlaylistHost.remove(mHost.breakTypeListeners, callback);
     }
 
     @Override
     public int bindDeviceStateListener(DeviceStateCallbackAidl callback) {
-        return PlaylistHost.add(mDeviceStateListeners, callback);
+        return PlaylistHost.add(mHost.deviceStateListeners, callback);
     }
 
     @Override
     public int unBindDeviceStateListener(DeviceStateCallbackAidl callback) {
-        return PlaylistHost.remove(mDeviceStateListeners, callback);
+        return PlaylistHost.remove(mHost.deviceStateListeners, callback);
     }
 
     @Override
