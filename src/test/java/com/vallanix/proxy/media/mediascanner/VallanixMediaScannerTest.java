@@ -10,11 +10,13 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.storage.VolumeInfo;
 
 import com.vallanix.proxy.media.mediascanner.aidl.MediaScannerStandIn;
+import com.vallanix.proxy.media.mediascanner.bean.ID3Info;
 import com.vallanix.proxy.media.mediascanner.bean.MediaFileBean;
 import com.vallanix.proxy.media.mediascanner.constants.MediaScannerConstantsDef;
 import com.vallanix.proxy.media.mediascanner.constants.MediaScannerConstantsDef.STORAGE_PORT;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowServiceManager;
 
 import java.io.File;
@@ -165,25 +168,64 @@ public class VallanixMediaScannerTest {
         assertEquals(9, played.get(0).getPlayTime());
 
         assertNull(scanner.getID3Info(USB, a).mTitle);
-        VolumeInfo volume = new VolumeInfo("public:8,1", VolumeInfo.TYPE_PUBLIC, null, null);
-        volume.fsLabel = "usb0";
-        volume.path = mUsb.getPath();
-        mVolumes.changeState(volume, VolumeInfo.STATE_MOUNTED);
+        usbVolumeMounted();
         assertEquals("Adele 25", scanner.getID3Info(USB, a).mTitle);
         assertEquals("Adele", scanner.getID3Info(USB, a).mArtist.getName());
     }
 
+    /** The service's marks (favourite, play times, last-play delete, hide) land on the scanned files' rows the views read. */
     @Test
-    public void favouritesAndSavedPlayTimesAreKeptByTheService() {
-        VallanixMediaScanner scanner = VallanixMediaScanner.getVallanixMediaScanner();
+    public void marksTakenByTheServiceReachTheLibraryViews() throws Exception {
         String song = mUsb.getPath() + "/music/a.mp3";
+        String played = mUsb.getPath() + "/music/b.mp3";
+        ShadowMediaMetadataRetriever.addMetadata(played, MediaMetadataRetriever.METADATA_KEY_ARTIST, "Beyond");
+        mountAndScan();
+        VallanixMediaScanner scanner = VallanixMediaScanner.getVallanixMediaScanner();
         assertFalse(scanner.isFavorite(song));
         scanner.setFavorite(song, 1);
         assertTrue(scanner.isFavorite(song));
+        assertTrue(scanner.isFavoriteMusics(USB, song));
+        assertEquals(List.of("a.mp3"), names(scanner.getFavoriteSongs(USB)));
+
+        scanner.addPlayTimes(played);
+        scanner.addPlayTimes(played);
+        assertEquals(2, scanner.getPlayTime(USB, played));
+        assertEquals(List.of("b.mp3"), names(scanner.getLastPlaySongs(USB)));
+        assertTrue(scanner.deleteLastPlaySong(played));
+        assertEquals(List.of(), names(scanner.getLastPlaySongs(USB)));
+
+        assertEquals(List.of("Beyond", "未知艺术家"), names(scanner.getArtistFolder(USB)));
+        scanner.setDelete(played, 1);
+        assertEquals(List.of("未知艺术家"), names(scanner.getArtistFolder(USB)));
 
         scanner.updateMediaPlaySavedTime(song, 42000L, MEDIA_TYPE.AUDIO);
         assertEquals(42000L, scanner.getMediaPlaySavedTime(song, MEDIA_TYPE.AUDIO));
         assertEquals(0L, scanner.getMediaPlaySavedTime(song, MEDIA_TYPE.VIDEO));
+    }
+
+    /** The provider keeps to the port asked: USB's ID3 list and favourite clearing leave TF's song alone. */
+    @Test
+    public void libraryViewsAndFavouriteClearingKeepToThePort() throws Exception {
+        mountAndScan();
+        File tf = mTmp.newFolder("7F00-0001");
+        assertTrue(new File(tf, "t.mp3").createNewFile());
+        mService.mount(STORAGE_PORT.STORAGE_TF, tf);
+        mService.scan(STORAGE_PORT.STORAGE_TF);
+        VallanixMediaScanner scanner = VallanixMediaScanner.getVallanixMediaScanner();
+        usbVolumeMounted();
+        List<String> listed = new ArrayList<>();
+        for (ID3Info info : scanner.getID3InfoList(USB)) {
+            listed.add(new File(info.mFile.getName()).getName());
+        }
+        assertEquals(List.of("a.mp3", "b.mp3", "c.flac"), listed);
+
+        String song = mUsb.getPath() + "/music/a.mp3";
+        String tfSong = tf.getPath() + "/t.mp3";
+        scanner.setFavorite(song, 1);
+        scanner.setFavorite(tfSong, 1);
+        scanner.deleteFavoriteMediaFiles(USB, MEDIA_TYPE.AUDIO);
+        assertFalse(scanner.isFavorite(song));
+        assertTrue(scanner.isFavorite(tfSong));
     }
 
     @Test
@@ -231,6 +273,14 @@ public class VallanixMediaScannerTest {
         int[] asked = {0};
         MediaScannerProxyDepandManager.getInstance().registerMediaScannerProxyDepand(() -> ++asked[0] > 0);
         assertEquals(1, asked[0]);
+    }
+
+    /** The volume labelled usb0 (the USB port) is mounted: ID3 queries answer for it. */
+    private void usbVolumeMounted() {
+        VolumeInfo volume = new VolumeInfo("public:8,1", VolumeInfo.TYPE_PUBLIC, null, null);
+        volume.fsLabel = "usb0";
+        volume.path = mUsb.getPath();
+        mVolumes.changeState(volume, VolumeInfo.STATE_MOUNTED);
     }
 
     private void song(long id, String path, String artist, String album, int favorite, int playTimes) {

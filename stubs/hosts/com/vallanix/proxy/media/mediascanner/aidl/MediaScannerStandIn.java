@@ -1,9 +1,15 @@
 package com.vallanix.proxy.media.mediascanner.aidl;
 
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.SharedMemory;
 
+import com.vallanix.proxy.media.mediascanner.MediaProviderStandIn;
 import com.vallanix.proxy.media.mediascanner.bean.FileNodeEntry;
 import com.vallanix.proxy.media.mediascanner.bean.ID3Info;
 import com.vallanix.proxy.media.mediascanner.bean.MediaFileBean;
@@ -21,6 +27,8 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,11 +43,13 @@ import java.util.Set;
  * Stand-in for the car's media scanner service "AAOP_SERVICE_MEDIASCANNER" (a host we do not have).
  * A port table maps each STORAGE_PORT name to a folder the caller makes (mount); scan(port) walks the
  * folder, classifies its files by extension and fires the callback stages in the service's order.
- * Lists, counts and pages (at most PAGE entries, then an empty page) come from that scan; favourites,
- * top, hide, play counts and saved times are kept in maps; deleting all images runs the
- * delete-all-photos states; dynamic updates are fanned out to the registered callbacks through
- * SharedMemory. A device's id is the name of its mount folder; pinyin comes from pinyin4j. Calls
- * come from one thread.
+ * Lists, counts and pages (at most PAGE entries, then an empty page) come from that scan. The media
+ * database is the one the provider stand-in (MediaProviderStandIn, authority "Media") serves: the
+ * scan adds a row per file it finds (path, name, port, type; a song also its ID3 row, with what
+ * parseId3 reads), and favourite, top, hide, play times and the last-play deletes update the file's
+ * row. Saved times are kept in a map; deleting all images runs the delete-all-photos states;
+ * dynamic updates are fanned out to the registered callbacks through SharedMemory. A device's id
+ * is the name of its mount folder; pinyin comes from pinyin4j. Calls come from one thread.
  */
 public class MediaScannerStandIn extends IMediaScannerInterface.Stub {
     public static final String NAME = "AAOP_SERVICE_MEDIASCANNER";
@@ -55,11 +65,6 @@ public class MediaScannerStandIn extends IMediaScannerInterface.Stub {
     private final Map<IMediaScannerCallBackInterface, Integer> mCallbacks = new LinkedHashMap<>();
     private final Map<IFilesDynamicUpdateCallback, Integer> mUpdateCallbacks = new LinkedHashMap<>();
     private final List<IPhotoDeleteAllCallback> mPhotoCallbacks = new ArrayList<>();
-    private final Map<String, Integer> mFavorite = new HashMap<>();
-    private final Map<String, Integer> mTop = new HashMap<>();
-    private final Map<String, Integer> mHide = new HashMap<>();
-    private final Map<String, Integer> mPlayTimes = new HashMap<>();
-    private final Map<String, Long> mPlayTime = new HashMap<>();
     private final Map<String, Long> mSavedTimes = new HashMap<>();
     private final Set<String> mBootIncomplete = new LinkedHashSet<>();
     private int mDeletePhotoState = -1;
@@ -79,6 +84,9 @@ public class MediaScannerStandIn extends IMediaScannerInterface.Stub {
         List<File> files = new ArrayList<>();
         walk(new File(mount), files);
         mFiles.put(mount, files);
+        for (File f : files) {
+            save(port, f);
+        }
         int p = port.ordinal();
         stage(mount, SCAN_STATE.USB_MOUNTED, (cb, type) -> cb.mediaStorageMounted(p));
         stage(mount, SCAN_STATE.SCAN_FILE_START, (cb, type) -> cb.fileScanStart(p));
@@ -102,6 +110,58 @@ public class MediaScannerStandIn extends IMediaScannerInterface.Stub {
         stage(mount, SCAN_STATE.SAVE_FILE_END, (cb, type) -> cb.fileSaveFileEnd(p));
         stage(mount, SCAN_STATE.PARSE_ID3_END, (cb, type) -> cb.fileParseID3End(p));
         stage(mount, SCAN_STATE.PARSE_THUMBNAIL_END, (cb, type) -> cb.parseThumbnailEnd(p));
+    }
+
+    private static ContentResolver db() {
+        return RuntimeEnvironment.getApplication().getContentResolver();
+    }
+
+    private static Uri table(String table, String port) {
+        return Uri.parse("content://" + MediaProviderStandIn.AUTHORITY + "/" + table + ":" + port);
+    }
+
+    /** The column of the file's row, 0 when no row holds the file. */
+    private static long value(String path, String column) {
+        try (Cursor c = db().query(table("file_info", STORAGE_PORT.STORAGE_ALL.name()), new String[]{column},
+                "path_name = ?", new String[]{path}, null)) {
+            return c != null && c.moveToFirst() ? c.getLong(0) : 0;
+        }
+    }
+
+    /** Sets the column of the files the selection picks, on any port; how many rows changed. */
+    private static int update(String column, long value, String selection, String... args) {
+        ContentValues values = new ContentValues();
+        values.put(column, value);
+        return db().update(table("file_info", STORAGE_PORT.STORAGE_ALL.name()), values, selection, args);
+    }
+
+    /** Puts a name with its pinyin initials and full pinyin. */
+    private void putName(ContentValues values, String column, String name) {
+        values.put(column, name);
+        values.put(column + "_py", getInitialPy(name));
+        values.put(column + "_full_py", getFullPy(name));
+    }
+
+    /** Adds the file's row, and a song's ID3 row, unless the file has one already (its marks and ID3 stay). */
+    private void save(STORAGE_PORT port, File f) {
+        if (value(f.getPath(), "count(*)") > 0) {
+            return;
+        }
+        MEDIA_TYPE type = typeOf(f.getName());
+        ContentValues row = new ContentValues();
+        row.put("path_name", f.getPath());
+        row.put("media_type", type.ordinal());
+        putName(row, "name", f.getName());
+        Uri file = db().insert(table("file_info", port.name()), row);
+        if (type == MEDIA_TYPE.AUDIO) {
+            ID3Info id3 = parseId3(f.getPath());
+            ContentValues tags = new ContentValues();
+            tags.put("file_id", ContentUris.parseId(file));
+            tags.put("title", id3.mTitle);
+            putName(tags, "artist_name", id3.mArtist.getName());
+            putName(tags, "album_name", id3.mAlbum.getName());
+            db().insert(table("id3_info", port.name()), tags);
+        }
     }
 
     private void stage(String mount, SCAN_STATE state, Stage stage) throws RemoteException {
@@ -301,27 +361,28 @@ public class MediaScannerStandIn extends IMediaScannerInterface.Stub {
 
     @Override
     public void setFavorite(String fullFileName, int flag) {
-        mFavorite.put(fullFileName, flag);
+        update("favorite", flag, "path_name = ?", fullFileName);
     }
 
     @Override
     public boolean isFavorite(String fullFileName) {
-        return Integer.valueOf(1).equals(mFavorite.get(fullFileName));
+        return value(fullFileName, "favorite") == 1;
     }
 
     @Override
     public void setTop(String fullFileName, int flag) {
-        mTop.put(fullFileName, flag);
+        update("top", flag, "path_name = ?", fullFileName);
     }
 
+    /** Hides the file (hide = flag). */
     @Override
     public void setDelete(String fullFileName, int flag) {
-        mHide.put(fullFileName, flag);
+        update("hide", flag, "path_name = ?", fullFileName);
     }
 
     @Override
     public void addPlayTimes(String fullFileName) {
-        mPlayTimes.merge(fullFileName, 1, Integer::sum);
+        update("play_times", value(fullFileName, "play_times") + 1, "path_name = ?", fullFileName);
     }
 
     @Override
@@ -636,13 +697,13 @@ public class MediaScannerStandIn extends IMediaScannerInterface.Stub {
 
     @Override
     public void setPlayTime(String musicNameWithPath, long time) {
-        mPlayTime.put(musicNameWithPath, time);
+        update("play_times", time, "path_name = ?", musicNameWithPath);
     }
 
+    /** A song leaves the last played when its play_times is 0 again. */
     @Override
     public boolean deleteLastPlaySong(String musicNameWithPath) {
-        boolean played = mPlayTimes.remove(musicNameWithPath) != null;
-        return mPlayTime.remove(musicNameWithPath) != null || played;
+        return update("play_times", 0, "path_name = ? AND play_times != 0", musicNameWithPath) > 0;
     }
 
     @Override
@@ -650,8 +711,7 @@ public class MediaScannerStandIn extends IMediaScannerInterface.Stub {
         if (mountPath == null) {
             return false;
         }
-        mPlayTimes.keySet().removeIf(path -> path.startsWith(mountPath + File.separator));
-        mPlayTime.keySet().removeIf(path -> path.startsWith(mountPath + File.separator));
+        update("play_times", 0, "instr(path_name, ?) = 1", mountPath + File.separator);
         return true;
     }
 
