@@ -61,6 +61,7 @@ public class NaviBinderProxyTest {
     public void serviceAndDrCallbackProxiesCarryTheSample() throws RemoteException {
         List<PulseInfo> got = new ArrayList<>();
         NaviServiceStandIn service = new NaviServiceStandIn();
+        service.openDrData();
         service.registerINaviDrCallback(INaviDrCallback.Stub.asInterface(remote(new INaviDrCallback.Stub() {
             @Override public boolean onNotifyGyroInfo(GyroInfo info) { return false; }
             @Override public boolean onNotifyAcceleratorInfo(AcceleratorInfo info) { return false; }

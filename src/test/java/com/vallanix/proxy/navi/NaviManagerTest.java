@@ -161,7 +161,7 @@ public class NaviManagerTest {
         assertEquals(List.of(7), car.of("onSetNaviVolume"));
     }
 
-    /** DR samples sent by the car reach the map's DR listener. */
+    /** DR samples sent by the car reach the map's DR listener while the map has DR data open. */
     @Test
     public void drDataReachesTheMap() {
         Calls map = new Calls();
@@ -169,8 +169,11 @@ public class NaviManagerTest {
         GyroInfo gyro = new GyroInfo();
         gyro.setYaw(1.5f);
 
+        assertTrue(mMap.openDrData());
         assertTrue(mCar.notifyGyroInfo(gyro));
         assertSame(gyro, map.of("onNotifyGyroInfo").get(0));
+        assertTrue(mMap.closeDrData());
+        assertFalse(mCar.notifyGyroInfo(gyro));
     }
 
     /** Without the service the calls answer their defaults and nothing is registered. */

@@ -207,7 +207,7 @@ public class DvrServiceStandIn extends IDvrService.Stub {
 
     @Override
     public int setDVRSelectThumbnail(int num) throws RemoteException {
-        return set("DVRSelectThumbnail", num);
+        return set("DVRThumbnailSelect", num);
     }
 
     @Override

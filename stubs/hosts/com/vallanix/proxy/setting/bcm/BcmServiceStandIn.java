@@ -16,7 +16,8 @@ import java.util.Set;
  * set through it. setX(v) keeps v under X and answers 0; getX() answers what was set under X, 0
  * before. A setter's arguments before its last one, and a getter's arguments, pick the slot: the
  * value set by setSeatHeatingLevel(seat, level) is read by getSeatHeatingLevel(seat), and the Int /
- * Float TransData pairs are keyed by (device, property, area). registerListener keeps the callback
+ * Float TransData pairs are keyed by (device, property, area); where the getter takes none
+ * (getLasLdwState), it answers the last value set. registerListener keeps the callback
  * with its fields; a later set of one of those fields calls onChangeListener(0, bundle), the bundle
  * holding the key set and its value. restoreBcmSet clears the store.
  */
@@ -477,7 +478,7 @@ public class BcmServiceStandIn extends IBcmServiceAIDL.Stub {
 
     @Override
     public int setLasLdwState(int safeState, int statue) throws RemoteException {
-        return set("LasLdwState", statue, safeState);
+        return set("LasLdwState", statue);
     }
 
     @Override

@@ -32,6 +32,8 @@ public class DvrMangerTest {
         DvrManger dvr = DvrManger.getInstance();
         assertEquals(0, dvr.setDVRResolution(2));
         assertEquals(2, dvr.getDVRResolution());
+        dvr.setDVRSelectThumbnail(6);
+        assertEquals(6, dvr.getDVRThumbnailSelect());
 
         mHost.set("DVRSDFormat", 7);
         mHost.set("DVRSDWaring", 3);

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.vallanix.proxy.testing.Singletons;
 import com.vallanix.proxy.tuner.radio.aidl.IAudioFocusChangeListener;
@@ -124,16 +128,29 @@ public class RadioManagerTest {
         assertEquals(Constant.Band.AM, manager.getLastBand());
     }
 
-    /** RDS: a switch reaches the service, and the RDS listener hears RDS turned on. */
+    /**
+     * RDS: a switch reaches the service, and the RDS listener hears RDS turned on. Reached through a
+     * Binder (a new proxy each call), it hears once though registered twice, and not once unregistered.
+     */
     @Test
     public void rdsSwitches() throws Exception {
         RadioManager manager = RadioManager.getRadioManager();
-        manager.registerRDSInfoChangeListener(mRdsListener);
+        IBinder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return mRdsListener.transact(code, data, reply, flags);
+            }
+        };
+        manager.registerRDSInfoChangeListener(IRDSInfoChangeListener.Stub.asInterface(remote));
+        manager.registerRDSInfoChangeListener(IRDSInfoChangeListener.Stub.asInterface(remote));
         assertEquals(0, manager.controlRDSSwitch(true));
         assertEquals(0, manager.controlTASwitch(true));
         assertEquals(List.of("rds 1"), mHeard);
         assertEquals(true, mStandIn.switches.get("RDS"));
         assertEquals(true, mStandIn.switches.get("TA"));
+        assertEquals(0, manager.unRegisterRDSInfoChangeListener(IRDSInfoChangeListener.Stub.asInterface(remote)));
+        manager.controlRDSSwitch(false);
+        assertEquals(List.of("rds 1"), mHeard);
     }
 
     /**

@@ -10,9 +10,9 @@ import java.util.List;
  * Stand-in for the car's navigation service "vallanix.service.navi" (a host we do not have). It
  * relays between the map (NaviManager) and the car apps (NaviManagerForInner): it keeps the map's
  * client and speech callbacks and hands them out through getNaviClient / getNaviSpeechCallback,
- * passes the car's DR samples to the map's DR callbacks, and asks the car's setting callback for
- * UUID, volumes, mute, illumination and HU codes (the setters pass to it too). openDrData /
- * closeDrData set a flag; startNaviApplication is counted. With nothing registered the calls
+ * passes the car's DR samples to the map's DR callbacks while DR data is open (openDrData until
+ * closeDrData), and asks the car's setting callback for UUID, volumes, mute, illumination and HU
+ * codes (the setters pass to it too); startNaviApplication is counted. With nothing registered the calls
  * answer false, 0 or null.
  */
 public class NaviServiceStandIn extends INaviService.Stub {
@@ -210,7 +210,8 @@ public class NaviServiceStandIn extends INaviService.Stub {
         return mSetting;
     }
 
+    /** The DR callbacks to relay a sample to: none while DR data is closed. */
     private synchronized List<INaviDrCallback> drCallbacks() {
-        return new ArrayList<>(mDrCallbacks);
+        return mDrDataOpen ? new ArrayList<>(mDrCallbacks) : new ArrayList<>();
     }
 }

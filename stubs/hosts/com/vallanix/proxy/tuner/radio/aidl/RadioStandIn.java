@@ -1,5 +1,7 @@
 package com.vallanix.proxy.tuner.radio.aidl;
 
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.vallanix.proxy.tuner.radio.RadioCollectionFreq;
@@ -12,6 +14,7 @@ import com.vallanix.proxy.tuner.radio.constants.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
@@ -22,7 +25,8 @@ import java.util.TreeSet;
  * setBandAndFreq, tune and seek change them and tell the radio-info listeners. The stations "on
  * air" are those given to putOnAir: seek moves to the next one, autoSearch stores them, sorted, as
  * the preset list. It keeps a favourites list (told to the collection listeners), the last AM / FM
- * frequency and band, the RDS switches, and answers requestPlay with audio focus gain.
+ * frequency and band, the RDS switches, and answers requestPlay with audio focus gain. Listeners are
+ * matched by their binder, as each call through a Binder brings a new proxy object.
  * setBandAndFreq answers 1 / 0 (success / failure) as documented; the other calls answer 0, or a
  * Constant.ErrorCode.
  */
@@ -46,10 +50,10 @@ public class RadioStandIn extends IRadioManager.Stub {
     public final Map<String, Boolean> switches = new HashMap<>();
     private int mPtyType;
 
-    private final List<IRadioInfoChangeListener> mInfoListeners = new ArrayList<>();
-    private final List<IRDSInfoChangeListener> mRdsListeners = new ArrayList<>();
-    private final List<ICollectionChangeListener> mCollectionListeners = new ArrayList<>();
-    private final List<IAudioFocusChangeListener> mFocusListeners = new ArrayList<>();
+    private final Map<IBinder, IRadioInfoChangeListener> mInfoListeners = new LinkedHashMap<>();
+    private final Map<IBinder, IRDSInfoChangeListener> mRdsListeners = new LinkedHashMap<>();
+    private final Map<IBinder, ICollectionChangeListener> mCollectionListeners = new LinkedHashMap<>();
+    private final Map<IBinder, IAudioFocusChangeListener> mFocusListeners = new LinkedHashMap<>();
 
     /** A station that the tuner receives on the band. */
     public synchronized void putOnAir(int band, int freq) {
@@ -66,11 +70,11 @@ public class RadioStandIn extends IRadioManager.Stub {
         RadioInfo info = new RadioInfo(null, onAir(band).contains(freq) ? 1 : 0, band, freq,
                 mRemote ? Constant.Distance.REMOTE : Constant.Distance.UNREMOTE, 0, 0,
                 (1 << Math.min(mPresets.size(), 16)) - 1, 0, getMcuMuteState());
-        for (IRadioInfoChangeListener listener : new ArrayList<>(mInfoListeners)) {
+        for (IRadioInfoChangeListener listener : new ArrayList<>(mInfoListeners.values())) {
             listener.radioInfoContent(info);
         }
         boolean collected = queryCollecionFreq(new RadioCollectionFreq(null, freq, band)) == 1;
-        for (ICollectionChangeListener listener : new ArrayList<>(mCollectionListeners)) {
+        for (ICollectionChangeListener listener : new ArrayList<>(mCollectionListeners.values())) {
             listener.onCurrentCollectionChange(collected);
         }
         return 0;
@@ -182,18 +186,19 @@ public class RadioStandIn extends IRadioManager.Stub {
         return mRemote ? Constant.Distance.REMOTE : Constant.Distance.UNREMOTE;
     }
 
-    private static <T> int add(List<T> listeners, T listener) {
+    private static <T extends IInterface> int add(Map<IBinder, T> listeners, T listener) {
         if (listener == null) {
             return Constant.ErrorCode.INVALID_ARGUMENT;
         }
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        listeners.putIfAbsent(listener.asBinder(), listener);
         return 0;
     }
 
-    private static <T> int remove(List<T> listeners, T listener) {
-        return listeners.remove(listener) ? 0 : Constant.ErrorCode.INVALID_ARGUMENT;
+    private static <T extends IInterface> int remove(Map<IBinder, T> listeners, T listener) {
+        if (listener == null || listeners.remove(listener.asBinder()) == null) {
+            return Constant.ErrorCode.INVALID_ARGUMENT;
+        }
+        return 0;
     }
 
     @Override
@@ -269,7 +274,7 @@ public class RadioStandIn extends IRadioManager.Stub {
 
     /** Tells the collection listeners the result of a change and, when it was made, the new list. */
     private int collectionChanged(int what, boolean done) throws RemoteException {
-        for (ICollectionChangeListener listener : new ArrayList<>(mCollectionListeners)) {
+        for (ICollectionChangeListener listener : new ArrayList<>(mCollectionListeners.values())) {
             if (what == Constant.MSG_COLLECT_IS_ADD_SUCCESS) {
                 listener.isCollectionSuccess(done);
             } else if (what == Constant.MSG_COLLECT_IS_DELETE_SUCCESS) {
@@ -387,7 +392,7 @@ public class RadioStandIn extends IRadioManager.Stub {
     /** RDS on / off is also told to the RDS listeners as the active state 1 / 0. */
     @Override
     public synchronized int controlRDSSwitch(boolean enable) throws RemoteException {
-        for (IRDSInfoChangeListener listener : new ArrayList<>(mRdsListeners)) {
+        for (IRDSInfoChangeListener listener : new ArrayList<>(mRdsListeners.values())) {
             listener.rdsActiveState(enable ? 1 : 0);
         }
         return setSwitch("RDS", enable);
@@ -420,7 +425,7 @@ public class RadioStandIn extends IRadioManager.Stub {
 
     @Override
     public synchronized int requestPlay() throws RemoteException {
-        for (IAudioFocusChangeListener listener : new ArrayList<>(mFocusListeners)) {
+        for (IAudioFocusChangeListener listener : new ArrayList<>(mFocusListeners.values())) {
             listener.audioFocusGain();
         }
         return 0;

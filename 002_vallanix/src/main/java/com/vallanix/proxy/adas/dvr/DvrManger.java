@@ -1742,19 +1742,19 @@ public class DvrManger extends ServiceConnection {
      * @Description:SD卡格式化
      */
     public int getDVRSDFormat() {
-        LogUtils.d(LogConfig.LOG_TAG, TAG + "getDVRSDWaring()");
+        LogUtils.d(LogConfig.LOG_TAG, TAG + "getDVRSDFormat()");
         int ret = -1;
         if (null == mIDvrClientProxy) {
-            LogUtils.d(LogConfig.LOG_TAG, TAG + "getDVRSDWaring() Service is null");
+            LogUtils.d(LogConfig.LOG_TAG, TAG + "getDVRSDFormat() Service is null");
             return -255;
         }
         try {
             ret = mIDvrClientProxy.getDVRSDFormat();
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.d(LogConfig.LOG_TAG, TAG + "getDVRSDWaring() Exception Happened");
+            LogUtils.d(LogConfig.LOG_TAG, TAG + "getDVRSDFormat() Exception Happened");
         }
-        LogUtils.d(LogConfig.LOG_TAG, TAG + "getDVRSDWaring End ret = " + ret);
+        LogUtils.d(LogConfig.LOG_TAG, TAG + "getDVRSDFormat End ret = " + ret);
         return ret;
     }
 

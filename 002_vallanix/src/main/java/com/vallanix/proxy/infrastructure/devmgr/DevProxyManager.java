@@ -9,8 +9,8 @@ import com.vallanix.proxy.infrastructure.devmgr.Utils.LogUtils;
 import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 
 /**
- * Singleton client for the device-info service. The binder is looked up once, in the constructor,
- * and never again.
+ * Singleton client for the device-info service. The binder is looked up in the constructor, and
+ * again by the base ServiceConnection after serviceDied(), every 500 ms until the service is back.
  */
 public class DevProxyManager extends ServiceConnection {
 

@@ -53,6 +53,8 @@ public class BcmManagerTest {
         assertEquals(0, mManager.setSeatHeatingLevel(1, 3));
         assertEquals(3, mManager.getSeatHeatingLevel(1));
         assertEquals(0, mManager.getSeatHeatingLevel(2));
+        mManager.setLasLdwState(1, 2);
+        assertEquals(2, mManager.getLasLdwState());
 
         int[] colours = {1, 2, 3};
         assertEquals(0, mManager.setMultiColour(colours));
