@@ -198,10 +198,6 @@ public class NaviServiceStandIn extends INaviService.Stub {
         return setting == null ? null : setting.getHuCode(codetype);
     }
 
-    public synchronized boolean isDrDataOpen() {
-        return mDrDataOpen;
-    }
-
     public synchronized int getStartCount() {
         return mStartCount;
     }
