@@ -103,16 +103,16 @@ public class ADSBusBinder extends ADSBus {
         JSONArray mArray = new JSONArray();
         String operaName = paramslist.get(0);
         if (operaName.equals("setSourceGain")||operaName.equals("muteSource")){
-            // One record per three entries after the name, rounded down. For example, 7 entries
-            // give (7-1)/3 = 2 records.
-            int param_size = (paramslist.size()-1)/3;
+            // One record per seven entries after the name (a message and three key/value pairs),
+            // rounded down. For example, 15 entries give (15-1)/7 = 2 records.
+            int param_size = (paramslist.size()-1)/7;
             int n = 1;
             for (int i = 0;i<param_size;i++){
                 JSONObject param = new JSONObject();
                 JSONObject param_value = new JSONObject();
                 JSONArray param_array_map = new JSONArray();
-                // Each record reads three key/value pairs. n advances by 1 per pair and then by 3
-                // more, so it goes 1, 7, 13. Record 0 reads indices 2..7 and record 1 reads 8..13.
+                // Each record reads three key/value pairs. n advances by 1 per pair and then by 4
+                // more, so it goes 1, 8, 15. Record 0 reads indices 2..7 and record 1 reads 9..14.
                 for (int k = 1;k<4;k++){
                     JSONObject param_array_value = new JSONObject();
                     try {
@@ -128,15 +128,15 @@ public class ADSBusBinder extends ADSBus {
                 try {
                     param_value.put("Value",param_array_map);
                     param.put("Param",param_value);
-                    // The first character of entry i+1 becomes ResultId and the rest becomes
+                    // The first character of entry i*7+1 becomes ResultId and the rest becomes
                     // Message. An empty entry throws StringIndexOutOfBoundsException.
-                    param.put("ResultId", paramslist.get(i+1).substring(0,1));
-                    param.put("Message", paramslist.get(i+1).substring(1));
+                    param.put("ResultId", paramslist.get(i*7+1).substring(0,1));
+                    param.put("Message", paramslist.get(i*7+1).substring(1));
                     mArray.put(param);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                n=n+3;
+                n=n+4;
             }
             try {
                 jsonMap.put("ArrayValue",mArray);
