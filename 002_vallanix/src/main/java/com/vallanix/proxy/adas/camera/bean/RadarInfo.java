@@ -57,6 +57,8 @@ public class RadarInfo implements Parcelable {
         public void writeToParcel(Parcel dest, int flags) {
             if (radarMap != null) {
                 dest.writeMap(radarMap);
+            } else {
+                dest.writeMap(null);
             }
         }
     }
