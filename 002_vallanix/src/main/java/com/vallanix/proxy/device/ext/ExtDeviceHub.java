@@ -171,6 +171,10 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
     public void addListener(IExtDeviceHudListener l, IBinder binder) {
         LogUtils.dL(MODULE_TAG_PROXY, TAG + "addListener()");
 
+        if (mService == null) {
+            return;
+        }
+
         // A duplicate id is ignored. Each new id registers the shared mHudCb with the service
         // again, while the lock is held.
         synchronized (mListenerMapLock) {
