@@ -108,13 +108,15 @@ public class DevProxyManager extends ServiceConnection {
     }
 
     /**
-     * Returns -1 if the remote call throws RemoteException.
+     * Returns -1 if not connected or if the remote call fails.
      */
     public int isUSBAttached() {
         int ret = -1 ;
 
         try {
             ret = mDevProxyClient.isUSBAttached() ;
+        } catch (NullPointerException e) {
+            e.printStackTrace();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
