@@ -72,12 +72,15 @@ public class VallanixNewServiceConnectionManager {
      */
     public boolean connectService() {
         mLock.lock();
-        for (IVallanixServiceConnection connection : mServiceNeedConnected) {
-            if (!connection.isConnected()) {
-                connection.bindService();
+        try {
+            for (IVallanixServiceConnection connection : mServiceNeedConnected) {
+                if (!connection.isConnected()) {
+                    connection.bindService();
+                }
             }
+        } finally {
+            mLock.unlock();
         }
-        mLock.unlock();
         return false;
     }
 
