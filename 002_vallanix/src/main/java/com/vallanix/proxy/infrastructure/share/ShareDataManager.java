@@ -11,6 +11,7 @@ import com.vallanix.proxy.infrastructure.servicecenter.utils.LogUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Singleton client of the share-data service. It keeps one binder callback per listener and the
@@ -55,6 +56,7 @@ public class ShareDataManager extends ServiceConnection implements IShareDataInt
         if(null != mGetServiceObj) {
             LogUtil.i(TAG, "success");
             mService = IShareDataInterfaceAIDL.Stub.asInterface(mGetServiceObj);
+            reRegisterShareCallbacks();
             return true;
         }else {
             LogUtil.i(TAG, "false");
@@ -74,6 +76,20 @@ public class ShareDataManager extends ServiceConnection implements IShareDataInt
         mService = null;
         LogUtil.e(TAG,"share data service died...");
         super.serviceDied();
+    }
+
+    private void reRegisterShareCallbacks() {
+        synchronized (mShareListeners) {
+            for (Map.Entry<IShareDataListener, ArrayList<String>> entry : mShareTypeListeners.entrySet()) {
+                ShareDataListenerImpl impl = mShareListeners.get(entry.getKey());
+                if (impl == null) {
+                    continue;
+                }
+                for (String type : entry.getValue()) {
+                    registerShareCallback(Integer.parseInt(type), impl);
+                }
+            }
+        }
     }
 
     private boolean checkServiceConnected(){
