@@ -348,6 +348,9 @@ class ScannerSC extends ServiceConnection {
         // Fetches a single bean, starting at offset 0, and passes the first one on as the
         // first-file notification.
         ArrayList<MediaFileBean> fileBeans = getMediaFileListForPort(port, mediaType, 0, 1);
+        if (fileBeans == null || fileBeans.isEmpty()) {
+            return;
+        }
         LogUtil.d(TAG, "mediaFileBean: " + fileBeans.get(0));
         try {
             previousCallBack.fileScanFirstNotify(port.ordinal(), mediaType.ordinal(), fileBeans.get(0));
@@ -484,8 +487,9 @@ class ScannerSC extends ServiceConnection {
             // Reconnects only while no service interface is held. A broadcast that arrives while
             // connected does nothing.
             if (null == mService) {
-                getServiceConnection();
-                reRegistCallBack();
+                if (getServiceConnection()) {
+                    reRegistCallBack();
+                }
             }
         }
     }
@@ -730,10 +734,10 @@ class ScannerSC extends ServiceConnection {
         try {
             boolean isContinue;
             int filesSize;
-            // Pages until the offset reaches the original count, or the service returns an empty
-            // page or null. Each later call asks only for the remainder. Example with start 0 and
-            // count 100: a page of 40 gives offset 40, and the next request asks for 60. A page of
-            // 60 then brings offset to 100 and ends the loop.
+            // Pages until the items fetched since start reach the original count, or the service
+            // returns an empty page or null. Each later call asks only for the remainder. Example
+            // with start 10 and count 100: a page of 40 gives offset 50, and the next request asks
+            // for 60 from there. A page of 60 then brings offset to 110 and ends the loop.
             int offset = start;
             int timeCount = count;
             do {
@@ -750,10 +754,10 @@ class ScannerSC extends ServiceConnection {
                 LogUtil.d(TAG, "isContinue: " + isContinue + ", topCount: " + timeCount + ", start: " + offset + ", count: " + count + ", fileSize: " + filesSize);
                 if (isContinue) {
                     offset += filesSize;
-                    if (offset >= timeCount) {
+                    if (offset - start >= timeCount) {
                         break;
                     }
-                    count = (timeCount - offset);
+                    count = (timeCount - (offset - start));
                 }
             } while (isContinue);
             LogUtil.d(TAG, "real get count: " + offset);
@@ -795,10 +799,10 @@ class ScannerSC extends ServiceConnection {
                 if (isContinue) {
                     callback.notifyData(mediaFileBeans);
                     offset += filesSize;
-                    if (offset >= timeCount) {
+                    if (offset - start >= timeCount) {
                         break;
                     }
-                    count = (timeCount - offset);
+                    count = (timeCount - (offset - start));
                 }
             } while (isContinue);
             LogUtil.d(TAG, "real get count: " + offset + ", topCount: " + timeCount);
@@ -872,10 +876,10 @@ class ScannerSC extends ServiceConnection {
                 LogUtil.d(TAG, "isContinue: " + isContinue + ", topCount: " + timeCount + ", start: " + offset + ", count: " + count + ", fileSize: " + filesSize);
                 if (isContinue) {
                     offset += filesSize;
-                    if (offset >= timeCount) {
+                    if (offset - start >= timeCount) {
                         break;
                     }
-                    count = (timeCount - offset);
+                    count = (timeCount - (offset - start));
                 }
             } while (isContinue);
             LogUtil.d(TAG, "real get count: " + offset + ", topCount: " + timeCount);
@@ -914,10 +918,10 @@ class ScannerSC extends ServiceConnection {
                 if (isContinue) {
                     callback.notifyData(fileBeans);
                     offset += filesSize;
-                    if (offset >= timeCount) {
+                    if (offset - start >= timeCount) {
                         break;
                     }
-                    count = (timeCount - offset);
+                    count = (timeCount - (offset - start));
                 }
             } while (isContinue);
             LogUtil.d(TAG, "real get count: " + offset + ", topCount: " + timeCount);
@@ -960,10 +964,10 @@ class ScannerSC extends ServiceConnection {
                 LogUtil.d(TAG, "isContinue: " + isContinue + ", topCount: " + timeCount + ", start: " + offset + ", count: " + count + ", fileSize: " + filesSize);
                 if (isContinue) {
                     offset += filesSize;
-                    if (offset >= timeCount) {
+                    if (offset - start >= timeCount) {
                         break;
                     }
-                    count = (timeCount - offset);
+                    count = (timeCount - (offset - start));
                 }
             } while (isContinue);
             LogUtil.d(TAG, "real get count: " + offset + ", topCount: " + timeCount);
@@ -1004,10 +1008,10 @@ class ScannerSC extends ServiceConnection {
                 if (isContinue) {
                     callback.notifyData(fileBeans);
                     offset += filesSize;
-                    if (offset >= timeCount) {
+                    if (offset - start >= timeCount) {
                         break;
                     }
-                    count = (timeCount - offset);
+                    count = (timeCount - (offset - start));
                 }
             } while (isContinue);
             LogUtil.d(TAG, "real get count: " + offset + ", topCount: " + timeCount);
@@ -1049,10 +1053,10 @@ class ScannerSC extends ServiceConnection {
                 LogUtil.d(TAG, "isContinue: " + isContinue + ", topCount: " + timeCount + ", start: " + offset + ", count: " + count + ", fileSize: " + filesSize);
                 if (isContinue) {
                     offset += filesSize;
-                    if (offset >= timeCount) {
+                    if (offset - start >= timeCount) {
                         break;
                     }
-                    count = (timeCount - offset);
+                    count = (timeCount - (offset - start));
                 }
             } while (isContinue);
             LogUtil.d(TAG, "real get count: " + offset + ", topCount: " + timeCount);
@@ -1093,10 +1097,10 @@ class ScannerSC extends ServiceConnection {
                 if (isContinue) {
                     callback.notifyData(mediaFileBeans);
                     offset += filesSize;
-                    if (offset >= timeCount) {
+                    if (offset - start >= timeCount) {
                         break;
                     }
-                    count = (timeCount - offset);
+                    count = (timeCount - (offset - start));
                 }
             } while (isContinue);
             LogUtil.d(TAG, "real get count: " + offset + ", topCount: " + timeCount);
