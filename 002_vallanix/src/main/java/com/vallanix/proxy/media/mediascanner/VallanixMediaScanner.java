@@ -285,6 +285,9 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
             String mountPath = mScannerSC.getStorageMountPath(port);
             int audioCount = mScannerSC.getAllAudioCount(mountPath);
             list = getMediaFileListForPort(port, MEDIA_TYPE.AUDIO, 0, audioCount);
+            if (list == null) {
+                list = new ArrayList<>();
+            }
         }
         LogUtil.i(TAG, "get allmusic in " + port + " -- listsize:" + list.size());
         return list;
@@ -393,6 +396,9 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
             }
         } else {
             list = mScannerSC.getMediaFolderListForPort(port, mediatype, start, count);
+            if (list == null) {
+                list = new ArrayList<>();
+            }
         }
         LogUtil.i(TAG, "get all media in " + port + " -- listsize:" + list.size());
         return list;
@@ -1027,7 +1033,7 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
         String namePy = "";
         String nameFullPy = "";
         String pathName = "";
-        String lastPinyin = "";
+        String lastName = "";
         try {
             cursor.moveToPosition(-1);
             while (cursor.moveToNext()) {
@@ -1038,10 +1044,10 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
                 // If path_name or deviceId is null, contains throws. The catch below then ends the
                 // loop and the artists gathered so far are returned.
                 if (pathName.contains(deviceId)) {
-                    // A row adds an entry only when its initial pinyin differs from the last kept
-                    // one, so duplicates collapse only when they are adjacent in cursor order.
-                    // Example: initials A, A, B, A give three entries.
-                    if (!TextUtils.equals(lastPinyin, namePy)) {
+                    // A row adds an entry only when its name differs from the last kept one, so
+                    // duplicates collapse only when they are adjacent in cursor order. Example:
+                    // names A, A, B, A give three entries.
+                    if (!TextUtils.equals(lastName, name)) {
                         MediaFileBean bean = new MediaFileBean.Builder()
                                 .setName(name)
                                 .setType(MediaType.IS_ARTIST)
@@ -1050,7 +1056,7 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
                                 .setPyFullName(nameFullPy)
                                 .build();
                         artistList.add(bean);
-                        lastPinyin = namePy;
+                        lastName = name;
                     }
                 }
             }
@@ -1213,7 +1219,7 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
         String albumPy = "";
         String albumFullPy = "";
         String pathName = "";
-        String lastPinyin = "";
+        String lastName = "";
         String picFilePath = "";
         try {
             cursor.moveToPosition(-1);
@@ -1224,12 +1230,12 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
                 picFilePath = cursor.getString(cursor.getColumnIndex("pic_name"));
                 pathName = cursor.getString(cursor.getColumnIndex("path_name"));
                 if (pathName.contains(deviceId)) {
-                    // As in getArtistFolder, only adjacent rows with equal album_name_py collapse
-                    // into one entry.
-                    if (!TextUtils.equals(lastPinyin, albumPy)) {
+                    // As in getArtistFolder, only adjacent rows with equal album_name collapse into
+                    // one entry.
+                    if (!TextUtils.equals(lastName, albumName)) {
                         MediaFileBean bean = new MediaFileBean.Builder().setName(albumName).setPort(port).setPyFirstName(albumPy).setPyFullName(albumFullPy).setType(MediaType.IS_ALBUM).setThumbnailPath(picFilePath).build();
                         albumList.add(bean);
-                        lastPinyin = albumPy;
+                        lastName = albumName;
                     }
                 }
             }
