@@ -173,12 +173,14 @@ public class FileNodeEntry implements Parcelable, Cloneable, Comparable, Seriali
     public int compareTo(Object o) {
         FileNodeEntry fileNodeEntry = (FileNodeEntry) o;
         int result;
-        if (TextUtils.isEmpty(this.mNodeNameInitialPy)) {
-            result = 1;
-        } else if (TextUtils.isEmpty(fileNodeEntry.mNodeNameInitialPy)) {
+        String thisInitialPy = this.getNodeNameInitialPy();
+        String otherInitialPy = fileNodeEntry.getNodeNameInitialPy();
+        if (TextUtils.isEmpty(thisInitialPy)) {
+            result = TextUtils.isEmpty(otherInitialPy) ? 0 : 1;
+        } else if (TextUtils.isEmpty(otherInitialPy)) {
             result = -1;
         } else {
-            result = this.mNodeNameInitialPy.charAt(0) - fileNodeEntry.mNodeNameInitialPy.charAt(0);
+            result = thisInitialPy.charAt(0) - otherInitialPy.charAt(0);
         }
         return result;
     }
