@@ -197,6 +197,11 @@ public class MediaFileBean implements Comparable, Parcelable, Serializable {
         mModTime = builder.mModTime;
         mPathNameForDB = builder.mPathNameForDB;
         mFileState = builder.mFileState;
+        mCanPlay = builder.mCanPlay;
+        mIsExpand = builder.mIsExpand;
+        mPID = builder.mPID;
+        mChildList = builder.mChildList;
+        mNum = builder.mNum;
     }
     /**
      * This CREATOR is also used to read child lists, so it must stay in step with the Parcel
@@ -224,12 +229,12 @@ public class MediaFileBean implements Comparable, Parcelable, Serializable {
         // Anything that is not a MediaFileBean throws ClassCastException here. Only the first
         // character of the upper-cased initial pinyin is compared. For example, "abc" against "Bd"
         // gives 'A' - 'B' = -1, and "apple" against "Art" gives 0. An empty or null initial on
-        // this object is checked first and returns 1 whatever the other holds.
+        // this object is checked first and returns 1, or 0 when the other's is empty or null too.
         MediaFileBean s = (MediaFileBean) o;
         String sortCharInitialPy1 = getNodeNameInitialPy();
         String sortCharInitialPy2 = s.getNodeNameInitialPy();
         if (TextUtils.isEmpty(sortCharInitialPy1)) {
-            return 1;
+            return TextUtils.isEmpty(sortCharInitialPy2) ? 0 : 1;
         } else if (TextUtils.isEmpty(sortCharInitialPy2)) {
             return -1;
         }
