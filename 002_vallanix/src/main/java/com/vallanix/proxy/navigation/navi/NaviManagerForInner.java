@@ -56,13 +56,13 @@ public class NaviManagerForInner extends ServiceConnection
   }
 
   /**
-   * Both proxies are recreated on every call. They receive the service only when connectService
-   * returned a binder; otherwise they hold none.
+   * Both proxies are created on the first call and reused after. They receive the service only when
+   * connectService returned a binder; otherwise they hold none.
    */
   private void bindService() {
     IBinder iBinder = connectService();
-    mNaviClient = new NaviClientProxy();
-    mNaviSpeechClient = new NaviSpeechClientProxy();
+    if (mNaviClient == null) mNaviClient = new NaviClientProxy();
+    if (mNaviSpeechClient == null) mNaviSpeechClient = new NaviSpeechClientProxy();
     LogUtil.d(TAG, "bindService" + iBinder);
     if (iBinder != null) {
       mNaviService = INaviService.Stub.asInterface(iBinder);
