@@ -41,10 +41,10 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportNaviGuideStatus(NaviConstantsDef.NaviGuideStatus status) {
+    public synchronized void reportNaviGuideStatus(NaviConstantsDef.NaviGuideStatus status) {
         // Every beginBroadcast must be matched by finishBroadcast, hence the finally. A second
         // beginBroadcast before finishBroadcast throws IllegalStateException, so report methods on
-        // this instance must not nest or run concurrently.
+        // this instance are synchronized and must not nest.
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -65,7 +65,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportNaviTurnInfo(NaviConstantsDef.NaviTurnType turnType) {
+    public synchronized void reportNaviTurnInfo(NaviConstantsDef.NaviTurnType turnType) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -85,7 +85,7 @@ public class GuidInfoReport implements IGuidInfoReport {
      * @param turnType
      */
     @Override
-    public void reportNaviTurnInfo(NaviConstantsDef.AmapTurnType turnType) {
+    public synchronized void reportNaviTurnInfo(NaviConstantsDef.AmapTurnType turnType) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -104,7 +104,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportNaviTurnInfo(int turnType) {
+    public synchronized void reportNaviTurnInfo(int turnType) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -121,7 +121,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportGuideInfo(GuideInfo obj) {
+    public synchronized void reportGuideInfo(GuideInfo obj) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -138,7 +138,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportGuideInfo(String json) {
+    public synchronized void reportGuideInfo(String json) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -156,7 +156,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportCompass(NaviConstantsDef.CompassType type) {
+    public synchronized void reportCompass(NaviConstantsDef.CompassType type) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -172,7 +172,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportWarningInfo(NaviConstantsDef.WARNING_TYPE warning, String content) {
+    public synchronized void reportWarningInfo(NaviConstantsDef.WARNING_TYPE warning, String content) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -190,7 +190,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportDriveWayInfo(String json) {
+    public synchronized void reportDriveWayInfo(String json) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -206,7 +206,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportSafeDrivingInfo(boolean isDisplay, int type) {
+    public synchronized void reportSafeDrivingInfo(boolean isDisplay, int type) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -222,7 +222,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportTunnel(int type, boolean isDisplay) {
+    public synchronized void reportTunnel(int type, boolean isDisplay) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {
@@ -238,7 +238,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportCarHeadDirection(CarHeadDirection carHeadDirection) {
+    public synchronized void reportCarHeadDirection(CarHeadDirection carHeadDirection) {
         final int N = guideInfoCallbacks.beginBroadcast();
 
         try {

@@ -53,11 +53,12 @@ public class Navi2IpReport implements INavi2IpReport {
 
 
     @Override
-    public void reportGuideInformationSend(GuideInfo guidinfo) {
+    public synchronized void reportGuideInformationSend(GuideInfo guidinfo) {
         try {
-            // Only one broadcast may be open on a list at a time, so these reports must not run at
-            // once from different threads; beginBroadcast would throw IllegalStateException. N is
-            // a snapshot, so a callback registered during the loop gets the next report.
+            // Only one broadcast may be open on a list at a time, so these reports are synchronized
+            // and do not run at once from different threads; beginBroadcast would throw
+            // IllegalStateException. N is a snapshot, so a callback registered during the loop
+            // gets the next report.
             int N = navi2IpCallbacks.beginBroadcast();
             for (int i = 0; i < N; i++) {
                 INavi2IpCallback guideInfoCallback =  navi2IpCallbacks.getBroadcastItem(i);
@@ -75,7 +76,7 @@ public class Navi2IpReport implements INavi2IpReport {
     }
 
     @Override
-    public void reportDestinationList(ArrayList<Destination> destinationList) {
+    public synchronized void reportDestinationList(ArrayList<Destination> destinationList) {
         try {
             int N = navi2IpCallbacks.beginBroadcast();
             for (int i = 0; i < N; i++) {
@@ -91,7 +92,7 @@ public class Navi2IpReport implements INavi2IpReport {
     }
 
     @Override
-    public void reportMapInformationRequestState(int accesstype, int requeststate) {
+    public synchronized void reportMapInformationRequestState(int accesstype, int requeststate) {
         try {
             int N = navi2IpCallbacks.beginBroadcast();
             for (int i = 0; i < N; i++) {
@@ -107,7 +108,7 @@ public class Navi2IpReport implements INavi2IpReport {
     }
 
     @Override
-    public void reportTrafficInformationRequestState(int accesstype, int requeststate) {
+    public synchronized void reportTrafficInformationRequestState(int accesstype, int requeststate) {
         try {
             int N = navi2IpCallbacks.beginBroadcast();
             for (int i = 0; i < N; i++) {
@@ -122,7 +123,7 @@ public class Navi2IpReport implements INavi2IpReport {
     }
 
     @Override
-    public void reportTrafficInformationSend(TrafficInfo trafficinfo) {
+    public synchronized void reportTrafficInformationSend(TrafficInfo trafficinfo) {
         try {
             int N = navi2IpCallbacks.beginBroadcast();
             for (int i = 0; i < N; i++) {

@@ -73,9 +73,10 @@ public class NaviClientReport implements INaviClientReport {
   }
 
   @Override
-  public void reportNaviReady() {
+  public synchronized void reportNaviReady() {
     // Only one broadcast may be open per list. Two threads reporting on naviClientResponses at
-    // once would make beginBroadcast throw IllegalStateException. Because this call sits outside
+    // once would make beginBroadcast throw IllegalStateException, so the reports are
+    // synchronized. Because this call sits outside
     // the try, finishBroadcast never runs without a matching begin.
     int N = naviClientResponses.beginBroadcast();
     try {
@@ -95,7 +96,7 @@ public class NaviClientReport implements INaviClientReport {
   }
 
   @Override
-  public void reportNaviRunningStatus(NaviConstantsDef.RUNNING_STATUS nTell_status) {
+  public synchronized void reportNaviRunningStatus(NaviConstantsDef.RUNNING_STATUS nTell_status) {
     int N = naviClientResponses.beginBroadcast();
     try {
       for (int i = 0; i < N; i++) {
@@ -113,7 +114,7 @@ public class NaviClientReport implements INaviClientReport {
   }
 
   @Override
-  public void reportNaviPromptState(NaviConstantsDef.PROMPT_STATE prompt_state) {
+  public synchronized void reportNaviPromptState(NaviConstantsDef.PROMPT_STATE prompt_state) {
     int N = naviClientResponses.beginBroadcast();
     try {
       for (int i = 0; i < N; i++) {
@@ -131,7 +132,7 @@ public class NaviClientReport implements INaviClientReport {
   }
 
    @Override
-    public void reportNaviVersion(String sWVersion, String dbVersion) {
+    public synchronized void reportNaviVersion(String sWVersion, String dbVersion) {
         int N = naviClientResponses.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -145,7 +146,7 @@ public class NaviClientReport implements INaviClientReport {
         }
     }
 @Override
-public void reportCurrentCity(String country, String province, String city) {
+public synchronized void reportCurrentCity(String country, String province, String city) {
     // Goes only to ICityChangedCallback registrants, not to naviClientResponses.
     int N = cityChangedCallbacks.beginBroadcast();
     try {
@@ -161,7 +162,7 @@ public void reportCurrentCity(String country, String province, String city) {
 }
 
     @Override
-    public void reportDirectNavigationResult(NaviConstantsDef.LOCATION_RESULT go_directRes) {
+    public synchronized void reportDirectNavigationResult(NaviConstantsDef.LOCATION_RESULT go_directRes) {
         int N = naviClientResponses.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -176,7 +177,7 @@ public void reportCurrentCity(String country, String province, String city) {
     }
 
   @Override
-  public void reportLastMile(double lon, double lat, String poiName) {
+  public synchronized void reportLastMile(double lon, double lat, String poiName) {
     // Goes only to INaviECarCallback registrants.
     int N = naviECarCallbacks.beginBroadcast();
     try {
@@ -191,7 +192,7 @@ public void reportCurrentCity(String country, String province, String city) {
     }
   }
   @Override
-  public void reportCurrentLocation(LocationInfo locinfo) {
+  public synchronized void reportCurrentLocation(LocationInfo locinfo) {
     int N = naviClientResponses.beginBroadcast();
     try {
       for (int i = 0; i < N; i++) {
@@ -209,7 +210,7 @@ public void reportCurrentCity(String country, String province, String city) {
 
   }
    @Override
-    public void reportDayNightMode(int mode) {
+    public synchronized void reportDayNightMode(int mode) {
         int N = naviClientResponses.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {

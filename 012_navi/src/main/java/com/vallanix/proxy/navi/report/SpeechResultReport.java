@@ -59,10 +59,10 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportMyLocation(LocationInfo loc_InFo) {
-        // Only one broadcast may be open on this list, so reports must not run at once from
-        // different threads; beginBroadcast would throw IllegalStateException. N is a snapshot
-        // taken here.
+    public synchronized void reportMyLocation(LocationInfo loc_InFo) {
+        // Only one broadcast may be open on this list, so reports are synchronized and do not run
+        // at once from different threads; beginBroadcast would throw IllegalStateException. N is
+        // a snapshot taken here.
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -85,7 +85,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportSearchPOIsByDestResult(ArrayList<LocationInfo> locationInfos, String search_facility) {
+    public synchronized void reportSearchPOIsByDestResult(ArrayList<LocationInfo> locationInfos, String search_facility) {
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -105,7 +105,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportNaviToHomeResult(NaviConstantsDef.LOCATION_RESULT go_directRes) {
+    public synchronized void reportNaviToHomeResult(NaviConstantsDef.LOCATION_RESULT go_directRes) {
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -125,7 +125,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportNaviToCompanyResult(NaviConstantsDef.LOCATION_RESULT go_directRes) {
+    public synchronized void reportNaviToCompanyResult(NaviConstantsDef.LOCATION_RESULT go_directRes) {
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -141,7 +141,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportSearchNearbyResult(ArrayList<LocationInfo> locationInfos, String facilityType) {
+    public synchronized void reportSearchNearbyResult(ArrayList<LocationInfo> locationInfos, String facilityType) {
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -159,7 +159,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
         @Override
-    public void reportSearchPoi(String result, int type, int status) {
+    public synchronized void reportSearchPoi(String result, int type, int status) {
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -175,7 +175,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportSearchPoiNearby(String result, int type, int status) {
+    public synchronized void reportSearchPoiNearby(String result, int type, int status) {
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -191,7 +191,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportSearchPoiAlongRoute(String result, int type, int status) {
+    public synchronized void reportSearchPoiAlongRoute(String result, int type, int status) {
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -207,7 +207,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportSearchPoiFavorite(String result, int type, int status) {
+    public synchronized void reportSearchPoiFavorite(String result, int type, int status) {
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {

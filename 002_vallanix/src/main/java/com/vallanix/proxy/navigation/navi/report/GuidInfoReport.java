@@ -52,10 +52,10 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportNaviGuideStatus(NaviConstantsDef.NaviGuideStatus naviGuideStatus) {
+    public synchronized void reportNaviGuideStatus(NaviConstantsDef.NaviGuideStatus naviGuideStatus) {
         // beginBroadcast and finishBroadcast must pair on every path. A second beginBroadcast on
         // this list before finishBroadcast, from any thread, throws IllegalStateException. Every
-        // report method here shares this list, so reports must not overlap.
+        // report method here shares this list, so they are synchronized and never overlap.
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             // The catch is outside the loop. A RemoteException from one listener ends the loop,
@@ -75,7 +75,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportNaviTurnInfo(NaviConstantsDef.NaviTurnType naviTurnType) {
+    public synchronized void reportNaviTurnInfo(NaviConstantsDef.NaviTurnType naviTurnType) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -90,7 +90,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportNaviTurnInfo(NaviConstantsDef.AmapTurnType naviTurnType) {
+    public synchronized void reportNaviTurnInfo(NaviConstantsDef.AmapTurnType naviTurnType) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -106,7 +106,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportNaviTurnInfo(int naviTurnType) {
+    public synchronized void reportNaviTurnInfo(int naviTurnType) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -121,7 +121,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportGuideInfo(GuideInfo guideInfo) {
+    public synchronized void reportGuideInfo(GuideInfo guideInfo) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -135,7 +135,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportGuideInfo(String guideInfo) {
+    public synchronized void reportGuideInfo(String guideInfo) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -151,7 +151,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportCompass(NaviConstantsDef.CompassType compassType) {
+    public synchronized void reportCompass(NaviConstantsDef.CompassType compassType) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -167,7 +167,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportWarningInfo(NaviConstantsDef.WARNING_TYPE warningType, String data) {
+    public synchronized void reportWarningInfo(NaviConstantsDef.WARNING_TYPE warningType, String data) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -181,7 +181,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportDriveWayInfo(String driveInfo) {
+    public synchronized void reportDriveWayInfo(String driveInfo) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -195,7 +195,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportSafeDrivingInfo(boolean safeInfoVisible, int safeInfo) {
+    public synchronized void reportSafeDrivingInfo(boolean safeInfoVisible, int safeInfo) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -209,7 +209,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportTunnel(int naviTurnType, boolean visible) {
+    public synchronized void reportTunnel(int naviTurnType, boolean visible) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -223,7 +223,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     @Override
-    public void reportCarHeadDirection(CarHeadDirection carHeadDirection) {
+    public synchronized void reportCarHeadDirection(CarHeadDirection carHeadDirection) {
         int num = guideInfoCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {

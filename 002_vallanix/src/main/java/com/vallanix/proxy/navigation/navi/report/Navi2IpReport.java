@@ -49,11 +49,11 @@ public class Navi2IpReport implements INavi2IpReport {
     }
 
     @Override
-    public void reportGuideInformationSend(GuideInfo guideInfo) {
+    public synchronized void reportGuideInformationSend(GuideInfo guideInfo) {
         try {
             // beginBroadcast and finishBroadcast must pair. A second beginBroadcast on this list
-            // before finishBroadcast throws IllegalStateException, so these reports must not
-            // overlap across threads.
+            // before finishBroadcast throws IllegalStateException, so these reports are
+            // synchronized and never overlap across threads.
             int num = navi2IpCallbacks.beginBroadcast();
             // A RemoteException from one callback ends the loop, so later callbacks miss this
             // event.
@@ -68,7 +68,7 @@ public class Navi2IpReport implements INavi2IpReport {
     }
 
     @Override
-    public void reportDestinationList(ArrayList<Destination> destinationArrayList) {
+    public synchronized void reportDestinationList(ArrayList<Destination> destinationArrayList) {
         try {
             int num = navi2IpCallbacks.beginBroadcast();
             for (int index = 0; index < num; index++) {
@@ -83,7 +83,7 @@ public class Navi2IpReport implements INavi2IpReport {
     }
 
     @Override
-    public void reportMapInformationRequestState(int informationType, int value) {
+    public synchronized void reportMapInformationRequestState(int informationType, int value) {
         try {
             int num = navi2IpCallbacks.beginBroadcast();
             for (int index = 0; index < num; index++) {
@@ -97,7 +97,7 @@ public class Navi2IpReport implements INavi2IpReport {
     }
 
     @Override
-    public void reportTrafficInformationRequestState(int trafficMode, int requestState) {
+    public synchronized void reportTrafficInformationRequestState(int trafficMode, int requestState) {
         try {
             int num = navi2IpCallbacks.beginBroadcast();
             for (int index = 0; index < num; index++) {
@@ -111,7 +111,7 @@ public class Navi2IpReport implements INavi2IpReport {
     }
 
     @Override
-    public void reportTrafficInformationSend(TrafficInfo trafficInfo) {
+    public synchronized void reportTrafficInformationSend(TrafficInfo trafficInfo) {
         try {
             int num = navi2IpCallbacks.beginBroadcast();
             for (int index = 0; index < num; index++) {

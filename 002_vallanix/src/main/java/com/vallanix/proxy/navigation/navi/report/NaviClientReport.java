@@ -71,9 +71,10 @@ public class NaviClientReport implements INaviClientReport {
     }
 
     @Override
-    public void reportNaviReady() {
+    public synchronized void reportNaviReady() {
         // beginBroadcast and finishBroadcast must pair on every path. A second beginBroadcast on
-        // the same list before finishBroadcast throws IllegalStateException.
+        // the same list before finishBroadcast throws IllegalStateException, so the reports are
+        // synchronized.
         int num = naviClientResponses.beginBroadcast();
         try {
             // The catch is outside the loop. A RemoteException from one listener ends the loop,
@@ -89,7 +90,7 @@ public class NaviClientReport implements INaviClientReport {
     }
 
     @Override
-    public void reportNaviRunningStatus(NaviConstantsDef.RUNNING_STATUS status) {
+    public synchronized void reportNaviRunningStatus(NaviConstantsDef.RUNNING_STATUS status) {
         int num = naviClientResponses.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -105,7 +106,7 @@ public class NaviClientReport implements INaviClientReport {
     }
 
     @Override
-    public void reportNaviPromptState(NaviConstantsDef.PROMPT_STATE state) {
+    public synchronized void reportNaviPromptState(NaviConstantsDef.PROMPT_STATE state) {
         int num = naviClientResponses.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -119,7 +120,7 @@ public class NaviClientReport implements INaviClientReport {
     }
 
     @Override
-    public void reportNaviVersion(String version,String praVer) {
+    public synchronized void reportNaviVersion(String version,String praVer) {
         int num = naviClientResponses.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -133,7 +134,7 @@ public class NaviClientReport implements INaviClientReport {
     }
 
     @Override
-    public void reportCurrentCity(String cityCode, String locationType, String locationState) {
+    public synchronized void reportCurrentCity(String cityCode, String locationType, String locationState) {
         int num = cityChangedCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -149,7 +150,7 @@ public class NaviClientReport implements INaviClientReport {
     }
 
     @Override
-    public void reportDirectNavigationResult(NaviConstantsDef.LOCATION_RESULT result) {
+    public synchronized void reportDirectNavigationResult(NaviConstantsDef.LOCATION_RESULT result) {
         int num = naviClientResponses.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -164,7 +165,7 @@ public class NaviClientReport implements INaviClientReport {
     }
 
     @Override
-    public void reportLastMile(double lon, double lat, String address) {
+    public synchronized void reportLastMile(double lon, double lat, String address) {
         int num = naviECarCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -179,7 +180,7 @@ public class NaviClientReport implements INaviClientReport {
     }
 
     @Override
-    public void reportCurrentLocation(LocationInfo locationInfo) {
+    public synchronized void reportCurrentLocation(LocationInfo locationInfo) {
         int num = naviClientResponses.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -198,7 +199,7 @@ public class NaviClientReport implements INaviClientReport {
     }
 
     @Override
-    public void reportDayNightMode(int state) {
+    public synchronized void reportDayNightMode(int state) {
         int num = naviClientResponses.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {

@@ -58,9 +58,9 @@ public class SpeechResultReport implements ISpeechResultReport {
 
 
     @Override
-    public void reportMyLocation(LocationInfo locationInfo) {
+    public synchronized void reportMyLocation(LocationInfo locationInfo) {
         // beginBroadcast and finishBroadcast must pair. A second beginBroadcast on this list
-        // before finishBroadcast throws IllegalStateException.
+        // before finishBroadcast throws IllegalStateException, so the reports are synchronized.
         int num = speechResultCallbacks.beginBroadcast();
         try {
             // The catch here takes any Exception, not only RemoteException. Any failure, including
@@ -81,7 +81,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportSearchPOIsByDestResult(ArrayList<LocationInfo> locationInfoList, String strName) {
+    public synchronized void reportSearchPOIsByDestResult(ArrayList<LocationInfo> locationInfoList, String strName) {
         int num = speechResultCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -100,7 +100,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportNaviToHomeResult(NaviConstantsDef.LOCATION_RESULT result) {
+    public synchronized void reportNaviToHomeResult(NaviConstantsDef.LOCATION_RESULT result) {
         int num = speechResultCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -116,7 +116,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportNaviToCompanyResult(NaviConstantsDef.LOCATION_RESULT result) {
+    public synchronized void reportNaviToCompanyResult(NaviConstantsDef.LOCATION_RESULT result) {
         int num = speechResultCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -130,7 +130,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportSearchNearbyResult(ArrayList<LocationInfo> locationInfoList, String strName) {
+    public synchronized void reportSearchNearbyResult(ArrayList<LocationInfo> locationInfoList, String strName) {
         int num = speechResultCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -149,7 +149,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportSearchPoi(String keywords, int pageNumber, int pageSize) {
+    public synchronized void reportSearchPoi(String keywords, int pageNumber, int pageSize) {
         int num = speechResultCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -165,7 +165,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportSearchPoiNearby(String keywords, int pageNumber, int pageSize) {
+    public synchronized void reportSearchPoiNearby(String keywords, int pageNumber, int pageSize) {
         int num = speechResultCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -180,7 +180,7 @@ public class SpeechResultReport implements ISpeechResultReport {
 
 
     @Override
-    public void reportSearchPoiAlongRoute(String keywords, int pageNumber, int pageSize) {
+    public synchronized void reportSearchPoiAlongRoute(String keywords, int pageNumber, int pageSize) {
         int num = speechResultCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
@@ -194,7 +194,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public void reportSearchPoiFavorite(String keywords, int pageNumber, int pageSize) {
+    public synchronized void reportSearchPoiFavorite(String keywords, int pageNumber, int pageSize) {
         int num = speechResultCallbacks.beginBroadcast();
         try {
             for (int index = 0; index < num; index++) {
