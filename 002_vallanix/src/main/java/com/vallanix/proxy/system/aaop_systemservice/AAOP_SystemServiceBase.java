@@ -411,6 +411,9 @@ public abstract class AAOP_SystemServiceBase extends Service implements Thread.U
             AAOP_LogUtils.e(TAG, "error : " + exception);
         } catch (RemoteException e1) {
             e1.printStackTrace();
+            AAOP_LogUtils.e(TAG, "shut down crash!!!! ");
+            android.os.Process.killProcess(android.os.Process.myPid());
+            System.exit(0);
         }
     }
 
