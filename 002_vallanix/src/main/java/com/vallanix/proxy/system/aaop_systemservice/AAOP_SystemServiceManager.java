@@ -201,7 +201,9 @@ public class AAOP_SystemServiceManager extends ServiceConnection{
         boolean tem = false;
 
         if(callBack!= null) {
-            mAAOP_SystemServiceCallBackList.add(callBack);
+            synchronized (mAAOP_SystemServiceCallBackList) {
+                mAAOP_SystemServiceCallBackList.add(callBack);
+            }
 
             AAOP_ServiceInfoEntry entry = new AAOP_ServiceInfoEntry();
             if(list != null && list.size() > 0) {
@@ -518,7 +520,11 @@ public class AAOP_SystemServiceManager extends ServiceConnection{
         // The try wraps the whole loop, so a RemoteException from one callback stops delivery to
         // the callbacks after it.
         try{
-            for(IAAOP_SystemServiceCallBack serviceCallBack : mAAOP_SystemServiceCallBackList){
+            ArrayList<IAAOP_SystemServiceCallBack> callBacks;
+            synchronized (mAAOP_SystemServiceCallBackList) {
+                callBacks = new ArrayList<IAAOP_SystemServiceCallBack>(mAAOP_SystemServiceCallBackList);
+            }
+            for(IAAOP_SystemServiceCallBack serviceCallBack : callBacks){
                 if(callbackType == AAOP_SYSTEMSERVICE_CALLBACKTYPE_POWER ){
                     AAOP_LogUtils.d(TAG,"AAOP_SYSTEMSERVICE_CALLBACKTYPE_POWER");
                     serviceCallBack.onNotifyPowerState(state);
