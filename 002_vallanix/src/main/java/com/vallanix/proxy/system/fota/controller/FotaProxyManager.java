@@ -71,8 +71,8 @@ public class FotaProxyManager extends ServiceConnection   {
     /**
      * All remote calls in this class follow one rule. A null proxy shows up as
      * NullPointerException, which triggers a reconnect but does not retry the call. The request is
-     * dropped and the default result is returned, false here. RemoteException and other exceptions
-     * are only printed.
+     * dropped and the default result is returned, false here. RemoteException also triggers a
+     * reconnect without a retry; other exceptions are only printed.
      */
     public boolean registerFotaCallback(IFotaServiceCallback service, String key)  {
         boolean result = false;
@@ -80,6 +80,7 @@ public class FotaProxyManager extends ServiceConnection   {
             result= mIFotaServiceProxy.registerFotaCallback(service, key);
             Log.d(FotaLog.LOG_TAG, TAG + "registerFotaCallback  = " + result);
         } catch (RemoteException e) {
+            getServiceConnection();
             e.printStackTrace();
         }catch (NullPointerException ee){
             getServiceConnection();
@@ -97,6 +98,7 @@ public class FotaProxyManager extends ServiceConnection   {
             result= mIFotaServiceProxy.unregisterFotaCallback(key);
             Log.d(FotaLog.LOG_TAG, TAG + "unregisterFotaCallback  = " + result);
         } catch (RemoteException e) {
+            getServiceConnection();
             e.printStackTrace();
         }catch (NullPointerException ee){
             getServiceConnection();
@@ -115,6 +117,7 @@ public class FotaProxyManager extends ServiceConnection   {
             result=mIFotaServiceProxy.getVersionInfo(key);
             Log.d(FotaLog.LOG_TAG, TAG + "getVersionInfo  = " + result);
         } catch (RemoteException e) {
+            getServiceConnection();
             e.printStackTrace();
         }catch (NullPointerException ee){
             getServiceConnection();
@@ -132,6 +135,7 @@ public class FotaProxyManager extends ServiceConnection   {
             mIFotaServiceProxy.downloadPackage(key);
             Log.d(FotaLog.LOG_TAG, TAG + "downloadPackage  = " + key);
         } catch (RemoteException e) {
+            getServiceConnection();
             e.printStackTrace();
         }catch (NullPointerException ee){
             getServiceConnection();
@@ -146,6 +150,7 @@ public class FotaProxyManager extends ServiceConnection   {
             mIFotaServiceProxy.upgradePackage(path);
             Log.d(FotaLog.LOG_TAG, TAG + "upgradePackage  = " + path);
         } catch (RemoteException e) {
+            getServiceConnection();
             e.printStackTrace();
         }catch (NullPointerException ee){
             getServiceConnection();
@@ -160,6 +165,7 @@ public class FotaProxyManager extends ServiceConnection   {
             mIFotaServiceProxy.unPackOTApackage(path);
             Log.d(FotaLog.LOG_TAG, TAG + "unPackOTApackage  = " + path);
         } catch (RemoteException e) {
+            getServiceConnection();
             e.printStackTrace();
         }catch (NullPointerException ee){
             getServiceConnection();
@@ -174,6 +180,7 @@ public class FotaProxyManager extends ServiceConnection   {
             mIFotaServiceProxy.checkNewVersion();
             Log.d(FotaLog.LOG_TAG, TAG + "checkNewVersion   " );
         } catch (RemoteException e) {
+            getServiceConnection();
             e.printStackTrace();
         }catch (NullPointerException ee){
             getServiceConnection();
@@ -189,6 +196,7 @@ public class FotaProxyManager extends ServiceConnection   {
             mIFotaServiceProxy.cancel();
             Log.d(FotaLog.LOG_TAG, TAG + "  cancel   " );
         } catch (RemoteException e) {
+            getServiceConnection();
             e.printStackTrace();
         }catch (NullPointerException ee){
             getServiceConnection();
@@ -203,6 +211,7 @@ public class FotaProxyManager extends ServiceConnection   {
             mIFotaServiceProxy.reboot();
             Log.d(FotaLog.LOG_TAG, TAG + "  reboot   " );
         } catch (RemoteException e) {
+            getServiceConnection();
             e.printStackTrace();
         }catch (NullPointerException ee){
             getServiceConnection();
@@ -218,6 +227,7 @@ public class FotaProxyManager extends ServiceConnection   {
             mIFotaServiceProxy.postEvent(msg);
             Log.d(FotaLog.LOG_TAG, TAG + "  postEvent =   " + msg );
         } catch (RemoteException e) {
+            getServiceConnection();
             e.printStackTrace();
         }catch (NullPointerException ee){
             getServiceConnection();
