@@ -58,6 +58,8 @@ public class UpdateFunctionManager extends ServiceConnection {
         @Override
         public void binderDied() {
             Log.e(TAG, "ServiceConnection BinderDeathRecipient: binderDied");
+            mIUpdateService = null;
+            getServiceConnection();
             if(packName != null && mFunction != null){
                 registUpdateFunction(packName,mFunction);
             }
