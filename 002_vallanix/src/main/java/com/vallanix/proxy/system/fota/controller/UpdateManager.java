@@ -65,7 +65,9 @@ public class UpdateManager extends ServiceConnection {
         @Override
         public void binderDied() {
             Log.e(TAG, "ServiceConnection BinderDeathRecipient: binderDied");
+            mIUpdateService = null;
             if (packName != null && mCallBack != null) {
+                getServiceConnection();
                 registUpdateCallback(packName,mCallBack);
             }
 
@@ -77,9 +79,9 @@ public class UpdateManager extends ServiceConnection {
      */
     @Override
     public boolean getServiceConnection() {
-        // Returns early while a proxy is held. The NullPointerException paths below therefore
-        // reconnect only when the proxy was never obtained or came back null.
-        if(mIUpdateService != null){
+        // Returns early while a live proxy is held. The NullPointerException paths below therefore
+        // reconnect only when the proxy was never obtained, came back null or was cleared.
+        if(mIUpdateService != null && mIUpdateService.asBinder().isBinderAlive()){
             return true;
         }
         IBinder service = connectService();
