@@ -92,9 +92,9 @@ public final class MiscManager extends MyServiceConnection {
             return;
         }
 
-        // Lazy reconnect: if this lookup also fails, mService stays null and the call below throws
-        // NullPointerException, which is caught and logged as a disconnect.
-        if (mService == null) {
+        // Lazy reconnect when there is no live proxy: if this lookup also fails, the call below
+        // throws, and the exception is caught and logged.
+        if (mService == null || !mService.asBinder().isBinderAlive()) {
             getServiceConnection();
         }
         try {
