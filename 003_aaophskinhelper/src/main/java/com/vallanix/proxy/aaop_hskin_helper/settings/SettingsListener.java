@@ -60,6 +60,9 @@ public class SettingsListener extends ContentObserver {
 
         String skinValue = Settings.System.getString(mContext.getContentResolver(), SkinConfig.SETTINGS_SYSTEM_SKIN_MODEL);
         Log.d("AAOP_HSkin", "SettingsListener - onChange: skinValue = " + skinValue);
+        if (skinValue == null) {
+            return;
+        }
 
         // Settings值包含","情况：格式为"皮肤,触发时间"，校验后加载
         if (skinValue.contains(",")) {
