@@ -97,9 +97,10 @@ public class DevProxyManager extends ServiceConnection {
 	public int isUSBAttached(){
 		int num = -1;
 		try {
-			// Only RemoteException maps to -1. A null client throws NullPointerException to the
-			// caller.
+			// A failed or missing connection also maps to -1.
 			num = mDevProxyClient.isUSBAttached();
+		} catch (NullPointerException e) {
+			e.printStackTrace();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
