@@ -47,7 +47,7 @@ public class QueryUtil {
                 // sources is read later on the pool thread, so it must not change until the
                 // callback. Entries without metadata or ID3 info are skipped. Names are made
                 // unique and sorted in natural String order, which is case-sensitive: "Zed" comes
-                // before "abc".
+                // before "abc". A missing name (null) is kept and sorts last.
                 List<String> collection = sources.stream()
                         // filter, null data
                         .filter(fileInfo -> Objects.nonNull(fileInfo.getMetadataInfo()) && Objects.nonNull(fileInfo.getMetadataInfo().getId3Info()))
@@ -56,7 +56,7 @@ public class QueryUtil {
                         // distinct
                         .distinct()
                         // sort
-                        .sorted()
+                        .sorted(Comparator.nullsLast(Comparator.naturalOrder()))
                         // to list
                         .collect(Collectors.toList());
                 // post result
@@ -122,7 +122,7 @@ public class QueryUtil {
                         // distinct
                         .distinct()
                         // sort
-                        .sorted()
+                        .sorted(Comparator.nullsLast(Comparator.naturalOrder()))
                         // to list
                         .collect(Collectors.toList());
                 // post result
@@ -185,7 +185,7 @@ public class QueryUtil {
                         // distinct
                         .distinct()
                         // sort
-                        .sorted()
+                        .sorted(Comparator.nullsLast(Comparator.naturalOrder()))
                         // to list
                         .collect(Collectors.toList());
                 // post result
@@ -248,7 +248,7 @@ public class QueryUtil {
                         // distinct
                         .distinct()
                         // sort
-                        .sorted()
+                        .sorted(Comparator.nullsLast(Comparator.naturalOrder()))
                         // to list
                         .collect(Collectors.toList());
                 // post result
