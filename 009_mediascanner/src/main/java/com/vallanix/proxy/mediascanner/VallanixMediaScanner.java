@@ -179,9 +179,9 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
                     if (null != fileNodeEntry) {
                         //生成音乐路径，名称，序号，端口等信息，并添加到List中
                         String folderPath = fileNodeEntry.getmNodePath();
-                        // getParentName drops the last segment of folderPath before naming it, and
-                        // the name keeps a leading separator.
-                        String folderName = getParentName(folderPath);
+                        // getParentName names the folder holding the file, and the name keeps a
+                        // leading separator.
+                        String folderName = getParentName(fileNodeEntry.getmNodeNameWithPath());
                         MediaFileBean music = new MediaFileBean(
                                 folderPath,
                                 folderName,
@@ -620,12 +620,10 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
                 // path. If the path or deviceId is null, contains throws, and the catch below ends
                 // the loop with the entries gathered so far.
                 if (music_path.contains(deviceId)) {
-                    // Only rows adjacent in cursor order are merged, and the key is the
-                    // initial-letter pinyin, not the display name. Neighbouring artists whose
-                    // pinyin strings match collapse into one entry that carries the first row's
-                    // name. tempName starts as "", so a leading run of rows with an empty pinyin
-                    // string adds nothing.
-                    if (!TextUtils.equals(tempName, artistPyName)) {
+                    // Only rows adjacent in cursor order are merged, and the key is the display
+                    // name. tempName starts as "", so a leading run of rows with an empty name
+                    // adds nothing.
+                    if (!TextUtils.equals(tempName, artistName)) {
                         list.add(new MediaFileBean(
                                 "",
                                 artistName,
@@ -634,7 +632,7 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
                                 artistPyName,//首字母拼音
                                 artistPyFullName,//全拼音
                                 MediaType.IS_ARTIST));
-                        tempName = artistPyName;
+                        tempName = artistName;
                     }
                 }
             }
@@ -831,10 +829,10 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
                 // Same device-ID substring filter as getArtistFolder. A null path or deviceId
                 // throws, and the catch ends the loop early.
                 if (music_path.contains(deviceId)) {
-                    // Same adjacency rule as getArtistFolder, keyed on the album's initial-letter
-                    // pinyin. Non-adjacent duplicates stay, and a leading run of empty keys adds
+                    // Same adjacency rule as getArtistFolder, keyed on the album name.
+                    // Non-adjacent duplicates stay, and a leading run of empty keys adds
                     // nothing.
-                    if (!TextUtils.equals(tempName, albumPyName)) {
+                    if (!TextUtils.equals(tempName, albumName)) {
                         list.add(new MediaFileBean(
                                 "",
                                 albumName,
@@ -843,7 +841,7 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
                                 albumPyName,//首字母拼音
                                 albumPyFullName,//全拼音
                                 MediaType.IS_ALBUM));
-                        tempName = albumPyName;
+                        tempName = albumName;
                     }
                 }
             }
