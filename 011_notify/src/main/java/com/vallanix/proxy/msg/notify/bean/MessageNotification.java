@@ -55,7 +55,7 @@ public class MessageNotification implements Parcelable {
     public boolean equals(Object obj) {
         if(obj instanceof MessageNotification){
             MessageNotification data = (MessageNotification) obj;
-            if(data.mContext.equals(mContext) && data.mTimeStamp == mTimeStamp && data.mType == mType){
+            if((data.mContext == null ? mContext == null : data.mContext.equals(mContext)) && data.mTimeStamp == mTimeStamp && data.mType == mType){
               return true;
             }
         }
