@@ -239,12 +239,12 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
                 result = false;
             } else {
                 NaviVoiceTransport naviVoicelTransport = new NaviVoiceTransport(listener);
-                // Unlike registerNaviListener, the entry is stored and true is returned whatever
-                // registerISpeechCallback reports, including when no service is bound. A later
-                // unregister therefore still finds and removes it.
-                registerISpeechCallback(naviVoicelTransport);
-                mNaviSpeechListeners.put(listener, naviVoicelTransport);
-                result = true;
+                // As in registerNaviListener, the entry is stored only if registerISpeechCallback
+                // reports success, so the same listener can be registered again later.
+                result = registerISpeechCallback(naviVoicelTransport);
+                if (result) {
+                    mNaviSpeechListeners.put(listener, naviVoicelTransport);
+                }
             }
         }
         return result;
@@ -295,11 +295,12 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
                 result = false;
             } else {
                 NaviDrTransport naviDrTransport = new NaviDrTransport(listener);
-                // As with the speech listener, the entry is stored and true is returned whatever
-                // registerINaviDrCallback reports.
-                registerINaviDrCallback(naviDrTransport);
-                mNaviDRListeners.put(listener, naviDrTransport);
-                result = true;
+                // As with the speech listener, the entry is stored only if registerINaviDrCallback
+                // reports success.
+                result = registerINaviDrCallback(naviDrTransport);
+                if (result) {
+                    mNaviDRListeners.put(listener, naviDrTransport);
+                }
             }
 
         }
