@@ -167,19 +167,25 @@ public class NaviManagerForInner extends ServiceConnection implements INaviManag
     private INaviSpeechClientProxy mNaviSpeechClient;
 
     /**
-     * Fresh client proxies are created on every call, even when connectService returns null. They
-     * then keep a null service, and their requests return false or empty values. A proxy obtained
-     * earlier from getNaviClient does not see the new binding.
+     * The client proxies are created on the first call, even when connectService returns null, and
+     * reused after. Until a binder comes, their requests return false or empty values. A proxy
+     * obtained earlier from getNaviClient sees each new binding.
      */
     private void bindService(){
         IBinder service = connectService();
-        mNaviClient = new NaviClientProxy();
-        mNaviSpeechClient = new NaviSpeechClientProxy();
+        if (mNaviClient == null) {
+            mNaviClient = new NaviClientProxy();
+        }
+        if (mNaviSpeechClient == null) {
+            mNaviSpeechClient = new NaviSpeechClientProxy();
+        }
         LogUtil.d(TAG,"bindService"+service);
         if (service != null) {
             mNaviService = INaviService.Stub.asInterface(service);
             mNaviClient.setNaviService(mNaviService);
             mNaviSpeechClient.setNaviService(mNaviService);
+        } else {
+            mNaviService = null;
         }
     }
 
