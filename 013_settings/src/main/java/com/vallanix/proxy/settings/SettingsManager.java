@@ -15,7 +15,8 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
     private static final String TAG = SettingsManager.class.getSimpleName();
     /**
      * Static, so it is shared by every instance and cleared for all of them when serviceDied runs.
-     * Every forwarding method tests it first and returns -6 while it is null.
+     * Every forwarding method reads it once into a local, so a serviceDied on another thread
+     * cannot clear it mid-call, and returns -6 while it is null.
      */
     private static ISettingsSvcInterfaceAIDL mService = null;
     /**
@@ -90,19 +91,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int registerListener(Context context, ISettingsSvcListenerAIDL listen) {
+        ISettingsSvcInterfaceAIDL service = mService;
         if (listen == null || context == null) {
             return -3;
-        } else if (mService != null) {
+        } else if (service != null) {
             try {
                 // The permission check is itself a remote call, so a failure here also ends in -5.
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         13);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.registerListener(listen);
+                return service.registerListener(listen);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -118,16 +120,17 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int unregisterListener(Context context, int regist_id) {
+        ISettingsSvcInterfaceAIDL service = mService;
         if (regist_id < 0 || context == null) {
             return -3;
-        } else if (mService != null) {
+        } else if (service != null) {
             try {
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         13);
                 if (!flag) {
                     return -4;
                 }
-                return mService.unregisterListener(regist_id);
+                return service.unregisterListener(regist_id);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -146,7 +149,8 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int doDb_LoudnessSwitch(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
@@ -154,13 +158,13 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
                 // Group 2 is used by this call alone. The time zone and date/time mode calls use
                 // 8, most sound and volume calls use 7, and the system calls use 11.
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         2);
 
                 if (!flag) {
                     return -4;
                 }
-                return mService.doDb_LoudnessSwitch(isSet, inParam, outParam);
+                return service.doDb_LoudnessSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -175,20 +179,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int doDb_TimeZone(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         8);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_TimeZone(isSet, inParam, outParam);
+                return service.doDb_TimeZone(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -200,20 +205,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_DateMode(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         8);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_DateMode(isSet, inParam, outParam);
+                return service.doDb_DateMode(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -225,20 +231,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_TimeMode(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         8);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_TimeMode(isSet, inParam, outParam);
+                return service.doDb_TimeMode(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -253,20 +260,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int doDb_SysBeepSwitch(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SysBeepSwitch(isSet, inParam, outParam);
+                return service.doDb_SysBeepSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -282,20 +290,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int doFunc_SysBeepSwitch(Context context, int isGet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doFunc_SysBeepSwitch(isGet, inParam, outParam);
+                return service.doFunc_SysBeepSwitch(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -307,20 +316,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_NaviMixMode(Context context, int isGet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_NaviMixMode(isGet, inParam, outParam);
+                return service.doDb_NaviMixMode(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -333,20 +343,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
     @Override
     public int doDb_SysOnVolumeSwitch(Context context, int isGet, String[] inParam,
                                       String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SysOnVolumeSwitch(isGet, inParam, outParam);
+                return service.doDb_SysOnVolumeSwitch(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -358,20 +369,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_SysOnVolume(Context context, int isGet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SysOnVolume(isGet, inParam, outParam);
+                return service.doDb_SysOnVolume(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -383,20 +395,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_NaviVolume(Context context, int isGet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_NaviVolume(isGet, inParam, outParam);
+                return service.doDb_NaviVolume(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -408,20 +421,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_MediaVolume(Context context, int isGet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_MediaVolume(isGet, inParam, outParam);
+                return service.doDb_MediaVolume(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -437,20 +451,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int doDb_SysLang(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SysLang(isSet, inParam, outParam);
+                return service.doDb_SysLang(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -463,20 +478,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
     @Override
     public int doDb_DrivingWatchVideoSwitch(Context context, int isSet, String[] inParam,
                                             String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_DrivingWatchVideoSwitch(isSet, inParam, outParam);
+                return service.doDb_DrivingWatchVideoSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -493,20 +509,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
     @Override
     public int doFunc_UpdateDateTime(Context context, int isSet, String[] inParam,
                                      String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doFunc_UpdateDateTime(isSet, inParam, outParam);
+                return service.doFunc_UpdateDateTime(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -523,20 +540,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
     @Override
     public int doFunc_SystemConfigInfo(Context context, int isUpdate, String[] inParam,
                                        String[] outParam, byte[] data) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doFunc_SystemConfigInfo(isUpdate, inParam, outParam, data);
+                return service.doFunc_SystemConfigInfo(isUpdate, inParam, outParam, data);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -549,20 +567,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
     @Override
     public int doDb_IphoneStartApp(Context context, int isSet, String[] inParam,
                                    String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_IphoneStartApp(isSet, inParam, outParam);
+                return service.doDb_IphoneStartApp(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -575,20 +594,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
     @Override
     public int doDb_AndroidStartApp(Context context, int isSet, String[] inParam,
                                     String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(),
+                boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_AndroidStartApp(isSet, inParam, outParam);
+                return service.doDb_AndroidStartApp(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -600,19 +620,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doFunc_PowerStatusInfo(Context context, int isGet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 11);
+                boolean flag = service.checkPermission(context.getPackageName(), 11);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doFunc_PowerStatusInfo(isGet, inParam, outParam);
+                return service.doFunc_PowerStatusInfo(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -624,19 +645,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doFunc_CarStatusInfo(Context context, int isGet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 11);
+                boolean flag = service.checkPermission(context.getPackageName(), 11);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doFunc_CarStatusInfo(isGet, inParam, outParam);
+                return service.doFunc_CarStatusInfo(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -652,19 +674,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int doDb_BacklightControl(Context context, int isGet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 11);
+                boolean flag = service.checkPermission(context.getPackageName(), 11);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_BacklightControl(isGet, inParam, outParam);
+                return service.doDb_BacklightControl(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -676,19 +699,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doFunc_AudioStatusInfo(Context context, int isGet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 11);
+                boolean flag = service.checkPermission(context.getPackageName(), 11);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doFunc_AudioStatusInfo(isGet, inParam, outParam);
+                return service.doFunc_AudioStatusInfo(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -700,19 +724,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_SoundEffect(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SoundEffect(isSet, inParam, outParam);
+                return service.doDb_SoundEffect(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -724,19 +749,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_SoundField(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SoundField(isSet, inParam, outParam);
+                return service.doDb_SoundField(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -752,15 +778,16 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int doDb_ResetSound(Context context) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_ResetSound();
+                return service.doDb_ResetSound();
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -776,19 +803,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int doDb_AutoSyncTimeGps(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_AutoSyncTimeGps(isSet, inParam, outParam);
+                return service.doDb_AutoSyncTimeGps(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -800,19 +828,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_AutoSyncTimeNetWork(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_AutoSyncTimeNetWork(isSet, inParam, outParam);
+                return service.doDb_AutoSyncTimeNetWork(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -824,19 +853,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_SummerTimeSwitch(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SummerTimeSwitch(isSet, inParam, outParam);
+                return service.doDb_SummerTimeSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -848,19 +878,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_AccOffClockSwitch(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_AccOffClockSwitch(isSet, inParam, outParam);
+                return service.doDb_AccOffClockSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -875,19 +906,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int doDb_BacklightMode(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_BacklightMode(isSet, inParam, outParam);
+                return service.doDb_BacklightMode(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -899,19 +931,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_SpeedVolumeMode(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SpeedVolumeMode(isSet, inParam, outParam);
+                return service.doDb_SpeedVolumeMode(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -923,19 +956,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_VoiceCallReminderSwitch(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_VoiceCallReminderSwitch(isSet, inParam, outParam);
+                return service.doDb_VoiceCallReminderSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -951,15 +985,16 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
      */
     @Override
     public int doDb_ResetFactorySetting(Context context) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_ResetFactorySetting();
+                return service.doDb_ResetFactorySetting();
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -971,19 +1006,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_StandbyDisplayMode(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_StandbyDisplayMode(isSet, inParam, outParam);
+                return service.doDb_StandbyDisplayMode(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -995,19 +1031,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_LogSwitch(Context context, int isGet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_LogSwitch(isGet, inParam, outParam);
+                return service.doDb_LogSwitch(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -1019,19 +1056,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_SoundBassFreqEffect(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SoundBassFreqEffect(isSet, inParam, outParam);
+                return service.doDb_SoundBassFreqEffect(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -1043,19 +1081,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_SoundMiddleFreqEffect(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SoundMiddleFreqEffect(isSet, inParam, outParam);
+                return service.doDb_SoundMiddleFreqEffect(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -1067,19 +1106,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_SoundTrebleFreqEffect(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_SoundTrebleFreqEffect(isSet, inParam, outParam);
+                return service.doDb_SoundTrebleFreqEffect(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -1091,19 +1131,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_BulettothVolume(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_BulettothVolume(isSet, inParam, outParam);
+                return service.doDb_BulettothVolume(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -1115,19 +1156,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_NotifycationVolume(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_NotifycationVolume(isSet, inParam, outParam);
+                return service.doDb_NotifycationVolume(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
@@ -1139,19 +1181,20 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
 
     @Override
     public int doDb_TTSVolume(Context context, int isSet, String[] inParam, String[] outParam) {
-        if (mService != null) {
+        ISettingsSvcInterfaceAIDL service = mService;
+        if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
                     return -3;
                 }
 
-                boolean flag = mService.checkPermission(context.getPackageName(), 7);
+                boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
                     return -4;
                 }
 
-                return mService.doDb_TTSVolume(isSet, inParam, outParam);
+                return service.doDb_TTSVolume(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return -5;
