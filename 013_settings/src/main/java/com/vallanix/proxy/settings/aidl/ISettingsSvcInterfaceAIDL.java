@@ -1342,7 +1342,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     // out_param.length. The service must therefore send back an array of exactly
                     // the length sent above. The filled array is how values reach the caller,
                     // since the return value is only an int.
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1369,7 +1369,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_SoundBassFreqEffect, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1396,7 +1396,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_SoundMiddleFreqEffect, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1422,7 +1422,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_SoundTrebleFreqEffect, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1449,7 +1449,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_LoudnessSwitch, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1476,7 +1476,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_SoundField, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1521,7 +1521,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_TimeZone, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1548,7 +1548,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_DateMode, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1575,7 +1575,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_TimeMode, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1602,7 +1602,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_AutoSyncTimeGps, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1629,7 +1629,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_AutoSyncTimeNetWork, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1656,7 +1656,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doFunc_UpdateDateTime, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1683,7 +1683,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_SummerTimeSwitch, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1711,7 +1711,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_AccOffClockSwitch, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1739,7 +1739,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_BacklightControl, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1767,7 +1767,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_BacklightMode, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1795,7 +1795,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_SysBeepSwitch, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1823,7 +1823,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doFunc_SysBeepSwitch, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1851,7 +1851,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_NaviMixMode, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1879,7 +1879,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_SysOnVolumeSwitch, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1907,7 +1907,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_SysOnVolume, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1935,7 +1935,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_NaviVolume, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1963,7 +1963,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_MediaVolume, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -1991,7 +1991,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_SpeedVolumeMode, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2019,7 +2019,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_BulettothVolume, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2047,7 +2047,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_NotifycationVolume, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2075,7 +2075,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_TTSVolume, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2103,7 +2103,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_SysLang, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2131,7 +2131,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_DrivingWatchVideoSwitch, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2163,7 +2163,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doFunc_SystemConfigInfo, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2191,7 +2191,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_IphoneStartApp, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2219,7 +2219,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_AndroidStartApp, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2247,7 +2247,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_VoiceCallReminderSwitch, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2293,7 +2293,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_StandbyDisplayMode, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2321,7 +2321,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doFunc_PowerStatusInfo, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2349,7 +2349,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doFunc_CarStatusInfo, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2377,7 +2377,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doFunc_AudioStatusInfo, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -2405,7 +2405,7 @@ public interface ISettingsSvcInterfaceAIDL extends IInterface{
                     mRemote.transact(Stub.TRANSACTION_doDb_LogSwitch, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readInt();
-                    _reply.readStringArray(out_param);
+                    if (out_param != null) _reply.readStringArray(out_param);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
