@@ -110,9 +110,9 @@ public class ShareDataManager extends ServiceConnection implements IShareDataInt
         try {
             ShareDataListenerImpl transport;
             synchronized (mShareListeners) {
-                // The mapping is removed whatever the data type, so registering the listener again
-                // builds a new transport.
-                transport = mShareListeners.remove(listener);
+                // The mapping is kept, so the same transport serves every data type the listener
+                // is registered for.
+                transport = mShareListeners.get(listener);
                 if (transport != null) {
                     return unregisterShareCallback(dataType,transport);
                 }
