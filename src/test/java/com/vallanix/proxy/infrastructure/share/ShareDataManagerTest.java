@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowServiceManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,6 +66,19 @@ public class ShareDataManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("6:b"), mHeard);
         assertFalse(mManager.unregisterShareDataListener(6, mListener));
+    }
+
+    /** After the service dies and a new one comes up, the listeners registered before hear it. */
+    @Test
+    public void listenersAreRegisteredAgainWithARestartedService() {
+        mManager.registerShareDataListener(5, mListener);
+        mManager.serviceDied();
+        ShadowServiceManager.addBinderService(ShareDataStandIn.NAME, IShareDataInterfaceAIDL.class, new ShareDataStandIn());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(mManager.sendShareData(5, "y"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("5:y"), mHeard);
     }
 
     /** With no service, every call gives up without throwing. */
