@@ -149,6 +149,30 @@ public class VallanixMediaScannerTest {
         assertEquals(List.of("a.mp3", "b.mp3", "c.flac"), names(delivered));
     }
 
+    /** A range that starts past the first file still comes whole when the service pages it. */
+    @Test
+    public void aRangeFromAStartPastZeroComesWhole() throws Exception {
+        for (String name : new String[]{"a.mp3", "b.mp3", "c.mp3", "d.mp3"}) {
+            assertTrue(new File(mUsb, name).createNewFile());
+        }
+        mService.mount(USB, mUsb);
+        mService.scan(USB);
+        VallanixMediaScanner scanner = VallanixMediaScanner.getVallanixMediaScanner();
+        assertEquals(List.of("b.mp3", "c.mp3", "d.mp3"), names(scanner.getMediaFileListForPort(USB, MEDIA_TYPE.AUDIO, 1, 3)));
+    }
+
+    /** Artists and albums whose names share an initial are each listed. */
+    @Test
+    public void namesSharingAnInitialAreEachListed() {
+        mService.mount(USB, mUsb);
+        song(1, mUsb.getPath() + "/a.mp3", "Adele", "Abbey Road", 0, 0);
+        song(2, mUsb.getPath() + "/b.mp3", "Avril", "Let Go", 0, 0);
+        VallanixMediaScanner scanner = VallanixMediaScanner.getVallanixMediaScanner();
+
+        assertEquals(List.of("Adele", "Avril"), names(scanner.getArtistFolder(USB)));
+        assertEquals(2, scanner.getAlbumFolders(USB).size());
+    }
+
     /** Artist, album, favourite and last-played views keep only the mounted device's rows; ID3 answers once its volume is mounted. */
     @Test
     public void libraryViewsReadTheMountedDevicesRows() {
