@@ -67,6 +67,14 @@ public class MediaUtilTest {
         assertEquals(List.of(a, b), MediaUtilTest.<FileInfo>await(cb -> QueryUtil.queryAudiosInAlbum(sources, "One", cb)));
     }
 
+    /** A song without an artist tag still gives an answer: its missing name is listed last. */
+    @Test
+    public void queryUtilListsAMissingArtistLast() throws Exception {
+        List<FileInfo> sources = Arrays.asList(song("a.mp3", null, "One"), song("b.mp3", "Zed", "One"));
+
+        assertEquals(Arrays.asList("Zed", null), MediaUtilTest.<String>await(cb -> QueryUtil.queryArtistNames(sources, cb)));
+    }
+
     /** A node built from a file path is a file one level under its folder, on the given device. */
     @Test
     public void beanUtilCreatesNodeInfo() throws Exception {
