@@ -176,6 +176,19 @@ public class NaviManagerTest {
         assertFalse(mCar.notifyGyroInfo(gyro));
     }
 
+    /** A car app's client proxy taken before the service was up reaches the map once it is. */
+    @Test
+    public void aClientTakenBeforeTheServiceReachesItOnceUp() {
+        ShadowServiceManager.setServiceAvailability(NaviServiceStandIn.NAME, false);
+        Singletons.clear(NaviManagerForInner.class, "mNaviManagerForInner");
+        INaviClientProxy client = NaviManagerForInner.getNaviManagerForInner().getNaviClient();
+        ShadowServiceManager.setServiceAvailability(NaviServiceStandIn.NAME, true);
+        NaviManagerForInner.getNaviManagerForInner();
+
+        assertTrue(mMap.registerNaviListener(mMapCalls.as(INaviListener.class)));
+        assertTrue(client.requestScale(NaviConstantsDef.SCALE_TYPE.ZOOM_IN));
+    }
+
     /** Without the service the calls answer their defaults and nothing is registered. */
     @Test
     public void withoutServiceCallsAnswerDefaults() {
