@@ -38,4 +38,11 @@ public class DevProxyManagerTest {
         assertTrue(manager.ifMountUSB());
         assertEquals(1, manager.isUSBAttached());
     }
+
+    /** Without the service the USB state is -1, as the other getters give their defaults. */
+    @Test
+    public void withoutServiceUsbStateIsMinusOne() {
+        ShadowServiceManager.setServiceAvailability(DevProxyStandIn.NAME, false);
+        assertEquals(-1, DevProxyManager.getInstance().isUSBAttached());
+    }
 }
