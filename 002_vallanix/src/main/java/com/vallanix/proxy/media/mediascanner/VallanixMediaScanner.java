@@ -1459,8 +1459,7 @@ public class VallanixMediaScanner implements IMediaScannerInterface {
         if (null == mScannerCP) {
             return false;
         }
-        boolean bl = mScannerCP.isFavoriteMusics(storage.name(), musicNameWithPath);
-        return bl;
+        return mScannerCP.isFavoriteMusics(storage.name(), musicNameWithPath);
     }
 
     @Override
