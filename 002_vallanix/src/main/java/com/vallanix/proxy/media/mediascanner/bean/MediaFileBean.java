@@ -230,9 +230,9 @@ public class MediaFileBean implements Comparable, Parcelable, Serializable {
         // character of the upper-cased initial pinyin is compared. For example, "abc" against "Bd"
         // gives 'A' - 'B' = -1, and "apple" against "Art" gives 0. An empty or null initial on
         // this object is checked first and returns 1, or 0 when the other's is empty or null too.
-        MediaFileBean s = (MediaFileBean) o;
+        MediaFileBean other = (MediaFileBean) o;
         String sortCharInitialPy1 = getNodeNameInitialPy();
-        String sortCharInitialPy2 = s.getNodeNameInitialPy();
+        String sortCharInitialPy2 = other.getNodeNameInitialPy();
         if (TextUtils.isEmpty(sortCharInitialPy1)) {
             return TextUtils.isEmpty(sortCharInitialPy2) ? 0 : 1;
         } else if (TextUtils.isEmpty(sortCharInitialPy2)) {
@@ -1041,8 +1041,7 @@ public class MediaFileBean implements Comparable, Parcelable, Serializable {
         public MediaFileBean build() {
             // Each call creates a new bean, so one builder can produce several beans with the same
             // values.
-            MediaFileBean mediaFileBean = new MediaFileBean(this);
-            return mediaFileBean;
+            return new MediaFileBean(this);
         }
 
         /**
