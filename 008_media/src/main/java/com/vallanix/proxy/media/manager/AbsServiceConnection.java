@@ -117,11 +117,9 @@ public abstract class AbsServiceConnection<I extends IInterface> extends Service
      * action.
      */
     protected int executeAction(Action action) {
-        int code;
         try {
             I dayoAudio = this.checkAndGetServiceAidl();
-            code = action.run(dayoAudio);
-            return code;
+            return action.run(dayoAudio);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
 
