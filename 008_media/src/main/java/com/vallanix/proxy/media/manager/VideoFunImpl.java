@@ -706,8 +706,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
             // service turns out not to be ready.
             QueryLargeDataCallbackAidl callbackAidl = new QueryLargeDataCallbackAidlImpl(callback);
 
-            IVideoFunAidl videoFunAidl = checkAndGetServiceAidl();
-            return videoFunAidl.queryFileInfos(devicePort, callbackAidl);
+            return checkAndGetServiceAidl().queryFileInfos(devicePort, callbackAidl);
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
@@ -727,8 +726,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
             // Same per-call wrapper rule as queryFileInfos.
             QueryLargeDataWithDoubleCallbackAidl callbackAidl = new QueryLargeDataWithDoubleCallbackAidlImpl(callback);
 
-            IVideoFunAidl videoFunAidl = checkAndGetServiceAidl();
-            return videoFunAidl.queryFolderAndFileInfos(folderPath, callbackAidl);
+            return checkAndGetServiceAidl().queryFolderAndFileInfos(folderPath, callbackAidl);
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
@@ -748,8 +746,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
             // Same per-call wrapper rule as queryFileInfos.
             ParseMetadataInfoCallbackAidl callbackAidl = new ParseMetadataInfoCallbackAidlImpl(callback);
 
-            IVideoFunAidl videoFunAidl = checkAndGetServiceAidl();
-            return videoFunAidl.parseMetadataInfo(filePath, callbackAidl);
+            return checkAndGetServiceAidl().parseMetadataInfo(filePath, callbackAidl);
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
