@@ -72,7 +72,7 @@ public class SharedMemoryUtil{
             Object obj = ByteArrayUtil.byteArrayToObj(bytes);
             SharedMemory.unmap(sharedMemoryByteBuffer); //取消映射
 
-            t = (T) CastUtil.obj2Obj(obj, clazz);
+            t = CastUtil.obj2Obj(obj, clazz);
         } catch (Exception e){
             e.printStackTrace();
         } finally{
