@@ -32,7 +32,7 @@ public class VideoFileInfo implements Parcelable, Cloneable {
      * Must read fields in the same order writeToParcel writes them: nodeInfo, then duration.
      */
     protected VideoFileInfo(Parcel in) {
-        nodeInfo = (NodeInfo) in.readParcelable(NodeInfo.class.getClassLoader());
+        nodeInfo = in.readParcelable(NodeInfo.class.getClassLoader());
         duration = (java.lang.Long) in.readValue(java.lang.Long.class.getClassLoader());
     }
 
@@ -64,7 +64,7 @@ public class VideoFileInfo implements Parcelable, Cloneable {
      * Mirrors the Parcel constructor. Keep its field order in step with writeToParcel.
      */
     public void readFromParcel(Parcel source) {
-        nodeInfo = (NodeInfo) source.readParcelable(NodeInfo.class.getClassLoader());
+        nodeInfo = source.readParcelable(NodeInfo.class.getClassLoader());
         duration = (java.lang.Long) source.readValue(java.lang.Long.class.getClassLoader());
     }
 
