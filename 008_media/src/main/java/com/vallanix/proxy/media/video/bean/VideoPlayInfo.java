@@ -43,7 +43,7 @@ public class VideoPlayInfo implements Parcelable, Cloneable {
      * field must go in the same position here, in writeToParcel and in readFromParcel.
      */
     protected VideoPlayInfo(Parcel in) {
-        videoFileInfo = (VideoFileInfo) in.readParcelable(VideoFileInfo.class.getClassLoader());
+        videoFileInfo = in.readParcelable(VideoFileInfo.class.getClassLoader());
         repeatMode = (java.lang.Integer) in.readValue(java.lang.Integer.class.getClassLoader());
         playState = (java.lang.Integer) in.readValue(java.lang.Integer.class.getClassLoader());
         progress = (java.lang.Long) in.readValue(java.lang.Long.class.getClassLoader());
@@ -79,7 +79,7 @@ public class VideoPlayInfo implements Parcelable, Cloneable {
      * new one.
      */
     public void readFromParcel(Parcel source) {
-        videoFileInfo = (VideoFileInfo) source.readParcelable(VideoFileInfo.class.getClassLoader());
+        videoFileInfo = source.readParcelable(VideoFileInfo.class.getClassLoader());
         repeatMode = (java.lang.Integer) source.readValue(java.lang.Integer.class.getClassLoader());
         playState = (java.lang.Integer) source.readValue(java.lang.Integer.class.getClassLoader());
         progress = (java.lang.Long) source.readValue(java.lang.Long.class.getClassLoader());
