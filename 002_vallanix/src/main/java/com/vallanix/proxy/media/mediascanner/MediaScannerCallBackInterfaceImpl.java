@@ -9,6 +9,7 @@ import android.os.RemoteException;
 
 import com.vallanix.proxy.media.mediascanner.aidl.IMediaScannerCallBackInterface;
 import com.vallanix.proxy.media.mediascanner.bean.MediaFileBean;
+import com.vallanix.proxy.media.mediascanner.constants.MediaScannerConstantsDef;
 import com.vallanix.proxy.media.mediascanner.constants.MediaScannerConstantsDef.STORAGE_PORT;
 import com.vallanix.proxy.media.mediascanner.interfaces.IFilesStateChanged;
 import com.vallanix.proxy.media.mediascanner.interfaces.IMediaScannerInterface;
@@ -128,25 +129,25 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
             switch (msg.what) {
                 // Unmount and mount overwrite the stage unconditionally. This resets the port so
                 // the next scan sequence is accepted from stage 2 again.
-                case 0: // device unmounted
+                case MediaScannerConstantsDef.MSG_STORAGE_UNMOUNTED: // device unmounted
                     port = (STORAGE_PORT) msg.obj;
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    mSannerStatusMap.put(port, 0);
+                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_STORAGE_UNMOUNTED);
                     mCB.mediaStorageUnmounted(port);
                     break;
 
-                case 1: // device mounted
+                case MediaScannerConstantsDef.MSG_STORAGE_MOUNTED: // device mounted
                     port = (STORAGE_PORT) msg.obj;
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    mSannerStatusMap.put(port, 1);
+                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_STORAGE_MOUNTED);
                     mCB.mediaStorageMounted(port);
                     break;
 
-                case 2: // file scan start
+                case MediaScannerConstantsDef.MSG_SCAN_FILE_START: // file scan start
                     port = (STORAGE_PORT) msg.obj;
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
@@ -155,18 +156,18 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     // A stage is dropped if the port already reached it or a later one. For
                     // example, status 5 (scan end) followed by a late 2 is skipped. A port with no
                     // entry yet accepts any stage.
-                    if (currentStatus != null && currentStatus.intValue() >= 2) {
+                    if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_SCAN_FILE_START) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
                                 + "MSG_SCAN_FILE_START is pass");
                         break;
                     }
 
-                    mSannerStatusMap.put(port, 2);
+                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_START);
                     mCB.fileScanStart(port);
                     break;
 
-                case 3: // file scan first notify
+                case MediaScannerConstantsDef.MSG_SCAN_FILE_FIRST_NOTIFY: // file scan first notify
                     // Scanner Manager通知的数据，
                     Bundle fristNotify = (Bundle) msg.obj;
                     int typeInt = fristNotify.getInt("SCANNER_STATE_MEDIA_TYPE");
@@ -176,7 +177,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
                     currentStatus = mSannerStatusMap.get(port);
-                    if (currentStatus != null && currentStatus.intValue() >= 3) {
+                    if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_SCAN_FILE_FIRST_NOTIFY) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
                                 + "MSG_SCAN_FILE_FIRST_NOTIFY is pass");
@@ -186,7 +187,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     // The stage is recorded before the media-type filter. A first notify of
                     // another type still moves the port to 3, and a later one of the matching type
                     // is then dropped.
-                    mSannerStatusMap.put(port, 3);
+                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_FIRST_NOTIFY);
                     MediaFileBean fristMediaInfo = fristNotify.getParcelable("SCANNER_STATE_MEDIA_INFO");
 
                     // typeInt must be a valid MEDIA_TYPE ordinal; an out-of-range value throws
@@ -199,7 +200,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     }
                     break;
 
-                case 4: // file scan loop
+                case MediaScannerConstantsDef.MSG_SCAN_FILE_LOOP: // file scan loop
                     // 循环通知：某一类型的扫描总数和新增文件数
                     port = STORAGE_PORT.getType(msg.arg1);
                     LogUtil.i(TAG,
@@ -208,7 +209,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     currentStatus = mSannerStatusMap.get(port);
                     // Strict comparison, unlike the other stages. Repeated loop updates at stage 4
                     // keep passing, and only stage 5 or later blocks them.
-                    if (currentStatus != null && currentStatus.intValue() > 4) {
+                    if (currentStatus != null && currentStatus.intValue() > MediaScannerConstantsDef.MSG_SCAN_FILE_LOOP) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
                                 + "MSG_SCAN_FILE_LOOP is pass");
@@ -216,7 +217,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     }
                     // As with first notify, the stage is recorded even when the type filter below
                     // suppresses the callback.
-                    mSannerStatusMap.put(port, 4);
+                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_LOOP);
 
                     Bundle loopNotify = (Bundle) msg.obj;
                     int typeIntLoop = loopNotify.getInt("SCANNER_STATE_MEDIA_TYPE");
@@ -235,71 +236,71 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     }
                     break;
 
-                case 5: // file scan end
+                case MediaScannerConstantsDef.MSG_SCAN_FILE_END: // file scan end
                     port = (STORAGE_PORT) msg.obj;
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
                     currentStatus = mSannerStatusMap.get(port);
-                    if (currentStatus != null && currentStatus.intValue() >= 5) {
+                    if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_SCAN_FILE_END) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
                                 + "MSG_SCAN_FILE_END is pass");
                         break;
                     }
 
-                    mSannerStatusMap.put(port, 5);
+                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_END);
                     mCB.fileScanEnd(port);
                     break;
 
-                case 6: // file save end
+                case MediaScannerConstantsDef.MSG_SAVE_FILE_END: // file save end
                     port = (STORAGE_PORT) msg.obj;
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
                     currentStatus = mSannerStatusMap.get(port);
-                    if (currentStatus != null && currentStatus.intValue() >= 6) {
+                    if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_SAVE_FILE_END) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
                                 + "MSG_SAVE_FILE_END is pass");
                         break;
                     }
 
-                    mSannerStatusMap.put(port, 6);
+                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SAVE_FILE_END);
                     mCB.fileSaveEnd(port);
                     break;
 
-                case 7: // ID3 parse end
+                case MediaScannerConstantsDef.MSG_PARSE_ID3_END: // ID3 parse end
                     port = (STORAGE_PORT) msg.obj;
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
                     currentStatus = mSannerStatusMap.get(port);
-                    if (currentStatus != null && currentStatus.intValue() >= 7) {
+                    if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_PARSE_ID3_END) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
                                 + "MSG_PARSE_ID3_END is pass");
                         break;
                     }
 
-                    mSannerStatusMap.put(port, 7);
+                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_PARSE_ID3_END);
                     mCB.fileParseID3End(port);
                     break;
 
-                case 8: // thumbnail parse end
+                case MediaScannerConstantsDef.MSG_PARSE_THUMBNAIL_END: // thumbnail parse end
                     port = (STORAGE_PORT) msg.obj;
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
                     currentStatus = mSannerStatusMap.get(port);
-                    if (currentStatus != null && currentStatus.intValue() >= 8) {
+                    if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_PARSE_THUMBNAIL_END) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
                                 + "MSG_PARSE_THUMBNAIL_END is pass");
                         break;
                     }
 
-                    mSannerStatusMap.put(port, 8);
+                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_PARSE_THUMBNAIL_END);
                     mCB.fileParseThumbnailEnd(port);
                     break;
 
@@ -327,7 +328,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
             return;
         }
 
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(1, type));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_STORAGE_MOUNTED, type));
     }
 
     @Override
@@ -341,7 +342,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
             return;
         }
 
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(0, type));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_STORAGE_UNMOUNTED, type));
     }
 
     @Override
@@ -355,7 +356,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
             return;
         }
 
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(2, type));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_SCAN_FILE_START, type));
     }
 
     @Override
@@ -375,7 +376,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
         msgInfo.putInt("SCANNER_STATE_USB_PORT", storage);
         msgInfo.putParcelable("SCANNER_STATE_MEDIA_INFO", mediaFileBean);
 
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(3, msgInfo));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_SCAN_FILE_FIRST_NOTIFY, msgInfo));
     }
 
     @Override
@@ -390,7 +391,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
         }
 
         // Storage is passed as the raw int in arg1 and converted again on the handler side.
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(4, storage, 0, msgInfo));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_SCAN_FILE_LOOP, storage, 0, msgInfo));
     }
 
     @Override
@@ -404,7 +405,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
             return;
         }
 
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(5, type));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_SCAN_FILE_END, type));
     }
 
     @Override
@@ -417,7 +418,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
             LogUtil.i(TAG, "fileSaveFileEnd storage is INVALID!!!");
             return;
         }
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(6, type));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_SAVE_FILE_END, type));
     }
 
     @Override
@@ -430,7 +431,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
             LogUtil.i(TAG, "fileParseID3End storage is INVALID!!!");
             return;
         }
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(7, type));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_PARSE_ID3_END, type));
     }
 
     @Override
@@ -443,6 +444,6 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
             LogUtil.i(TAG, "parseThumbnailEnd storage is INVALID!!!");
             return;
         }
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(8, type));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_PARSE_THUMBNAIL_END, type));
     }
 }
