@@ -41,14 +41,14 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
      * only on MSEventDealThread, so a read followed by a put in one case cannot interleave with
      * another event.
      */
-    private ConcurrentHashMap<STORAGE_PORT, Integer> mSannerStatusMap = new ConcurrentHashMap<>();
+    private ConcurrentHashMap<STORAGE_PORT, Integer> mScannerStatusMap = new ConcurrentHashMap<>();
 
     @SuppressLint("HandlerLeak")
-    MediaScannerCallBackInterfaceImpl(MEDIA_TYPE mediaType, IFilesStateChanged CB, Looper looper) {
-        LogUtil.d(TAG, "mediaType: " + mediaType + ", IFilesStateChanged: " + CB + ", looper: " + looper);
+    MediaScannerCallBackInterfaceImpl(MEDIA_TYPE mediaType, IFilesStateChanged cb, Looper looper) {
+        LogUtil.d(TAG, "mediaType: " + mediaType + ", IFilesStateChanged: " + cb + ", looper: " + looper);
 
         mMediaType = mediaType;
-        mCB = CB;
+        mCB = cb;
     }
 
     /*这个需要在实例化之后立刻调用*/
@@ -134,7 +134,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_STORAGE_UNMOUNTED);
+                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_STORAGE_UNMOUNTED);
                     mCB.mediaStorageUnmounted(port);
                     break;
 
@@ -143,7 +143,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_STORAGE_MOUNTED);
+                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_STORAGE_MOUNTED);
                     mCB.mediaStorageMounted(port);
                     break;
 
@@ -152,7 +152,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    currentStatus = mSannerStatusMap.get(port);
+                    currentStatus = mScannerStatusMap.get(port);
                     // A stage is dropped if the port already reached it or a later one. For
                     // example, status 5 (scan end) followed by a late 2 is skipped. A port with no
                     // entry yet accepts any stage.
@@ -163,20 +163,20 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                         break;
                     }
 
-                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_START);
+                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_START);
                     mCB.fileScanStart(port);
                     break;
 
                 case MediaScannerConstantsDef.MSG_SCAN_FILE_FIRST_NOTIFY: // file scan first notify
                     // Scanner Manager通知的数据，
-                    Bundle fristNotify = (Bundle) msg.obj;
-                    int typeInt = fristNotify.getInt("SCANNER_STATE_MEDIA_TYPE");
-                    port = STORAGE_PORT.getType(fristNotify.getInt("SCANNER_STATE_USB_PORT"));
+                    Bundle firstNotify = (Bundle) msg.obj;
+                    int typeInt = firstNotify.getInt("SCANNER_STATE_MEDIA_TYPE");
+                    port = STORAGE_PORT.getType(firstNotify.getInt("SCANNER_STATE_USB_PORT"));
 
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    currentStatus = mSannerStatusMap.get(port);
+                    currentStatus = mScannerStatusMap.get(port);
                     if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_SCAN_FILE_FIRST_NOTIFY) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
@@ -187,16 +187,16 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     // The stage is recorded before the media-type filter. A first notify of
                     // another type still moves the port to 3, and a later one of the matching type
                     // is then dropped.
-                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_FIRST_NOTIFY);
-                    MediaFileBean fristMediaInfo = fristNotify.getParcelable("SCANNER_STATE_MEDIA_INFO");
+                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_FIRST_NOTIFY);
+                    MediaFileBean firstMediaInfo = firstNotify.getParcelable("SCANNER_STATE_MEDIA_INFO");
 
                     // typeInt must be a valid MEDIA_TYPE ordinal; an out-of-range value throws
                     // here on the handler thread.
                     IMediaScannerInterface.MEDIA_TYPE type = IMediaScannerInterface.MEDIA_TYPE.values()[typeInt];
-                    LogUtil.d(TAG, "port: " + port + ", type: " + type + ", mediaFileBean: " + fristMediaInfo);
+                    LogUtil.d(TAG, "port: " + port + ", type: " + type + ", mediaFileBean: " + firstMediaInfo);
                     if ((mMediaType == MEDIA_TYPE.ALL || mMediaType == type)) {
 
-                        mCB.fileScanFirstNotify(port, type, fristMediaInfo);
+                        mCB.fileScanFirstNotify(port, type, firstMediaInfo);
                     }
                     break;
 
@@ -206,7 +206,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    currentStatus = mSannerStatusMap.get(port);
+                    currentStatus = mScannerStatusMap.get(port);
                     // Strict comparison, unlike the other stages. Repeated loop updates at stage 4
                     // keep passing, and only stage 5 or later blocks them.
                     if (currentStatus != null && currentStatus.intValue() > MediaScannerConstantsDef.MSG_SCAN_FILE_LOOP) {
@@ -217,7 +217,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     }
                     // As with first notify, the stage is recorded even when the type filter below
                     // suppresses the callback.
-                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_LOOP);
+                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_LOOP);
 
                     Bundle loopNotify = (Bundle) msg.obj;
                     int typeIntLoop = loopNotify.getInt("SCANNER_STATE_MEDIA_TYPE");
@@ -241,7 +241,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    currentStatus = mSannerStatusMap.get(port);
+                    currentStatus = mScannerStatusMap.get(port);
                     if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_SCAN_FILE_END) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
@@ -249,7 +249,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                         break;
                     }
 
-                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_END);
+                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_END);
                     mCB.fileScanEnd(port);
                     break;
 
@@ -258,7 +258,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    currentStatus = mSannerStatusMap.get(port);
+                    currentStatus = mScannerStatusMap.get(port);
                     if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_SAVE_FILE_END) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
@@ -266,7 +266,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                         break;
                     }
 
-                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SAVE_FILE_END);
+                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SAVE_FILE_END);
                     mCB.fileSaveEnd(port);
                     break;
 
@@ -275,7 +275,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    currentStatus = mSannerStatusMap.get(port);
+                    currentStatus = mScannerStatusMap.get(port);
                     if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_PARSE_ID3_END) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
@@ -283,7 +283,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                         break;
                     }
 
-                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_PARSE_ID3_END);
+                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_PARSE_ID3_END);
                     mCB.fileParseID3End(port);
                     break;
 
@@ -292,7 +292,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     LogUtil.i(TAG,
                             "mCB: " + mCB + ", port: " + port + ", mMediaType: " + mMediaType + ", state: "
                                     + CommonUtil.stateIntToString(msg.what));
-                    currentStatus = mSannerStatusMap.get(port);
+                    currentStatus = mScannerStatusMap.get(port);
                     if (currentStatus != null && currentStatus.intValue() >= MediaScannerConstantsDef.MSG_PARSE_THUMBNAIL_END) {
                         LogUtil.d(TAG, "port: " + port + " currentStatus: "
                                 + CommonUtil.stateIntToString(currentStatus.intValue()) + " status: "
@@ -300,7 +300,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                         break;
                     }
 
-                    mSannerStatusMap.put(port, MediaScannerConstantsDef.MSG_PARSE_THUMBNAIL_END);
+                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_PARSE_THUMBNAIL_END);
                     mCB.fileParseThumbnailEnd(port);
                     break;
 
