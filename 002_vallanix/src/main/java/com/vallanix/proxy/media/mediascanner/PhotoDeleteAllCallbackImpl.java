@@ -7,6 +7,7 @@ import android.os.Message;
 import android.os.RemoteException;
 
 import com.vallanix.proxy.media.mediascanner.aidl.IPhotoDeleteAllCallback;
+import com.vallanix.proxy.media.mediascanner.constants.MediaScannerConstantsDef;
 import com.vallanix.proxy.media.mediascanner.interfaces.IPhotoDeleteAllListener;
 import com.vallanix.proxy.media.mediascanner.interfaces.IPhotoDeleteAllListener.STATE;
 import com.vallanix.proxy.media.mediascanner.utils.LogUtil;
@@ -49,7 +50,7 @@ class PhotoDeleteAllCallbackImpl extends IPhotoDeleteAllCallback.Stub {
         if (null != msg) {
             LogUtil.i(TAG, "mListener: " + mListener);
             switch (msg.what) {
-                case 9: // delete result
+                case MediaScannerConstantsDef.MSG_DELETE_STATE: // delete result
                     // With no listener the result is dropped.
                     if (mListener != null) {
                         STATE state = (STATE) msg.obj;
@@ -72,9 +73,9 @@ class PhotoDeleteAllCallbackImpl extends IPhotoDeleteAllCallback.Stub {
         STATE state = STATE.values()[iStateResult];
 
         // only the latest pending result is delivered
-        if (mCBHandler.hasMessages(9)) {
-            mCBHandler.removeMessages(9);
+        if (mCBHandler.hasMessages(MediaScannerConstantsDef.MSG_DELETE_STATE)) {
+            mCBHandler.removeMessages(MediaScannerConstantsDef.MSG_DELETE_STATE);
         }
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(9, state));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_DELETE_STATE, state));
     }
 }
