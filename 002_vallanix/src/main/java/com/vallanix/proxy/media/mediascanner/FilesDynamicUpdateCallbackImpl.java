@@ -8,6 +8,7 @@ import android.os.Message;
 import android.os.SharedMemory;
 
 import com.vallanix.proxy.media.mediascanner.aidl.IFilesDynamicUpdateCallback;
+import com.vallanix.proxy.media.mediascanner.constants.MediaScannerConstantsDef;
 import com.vallanix.proxy.media.mediascanner.constants.MediaScannerConstantsDef.STORAGE_PORT;
 import com.vallanix.proxy.media.mediascanner.interfaces.IFilesDynamicUpdateCB;
 import com.vallanix.proxy.media.mediascanner.interfaces.IMediaScannerInterface;
@@ -90,7 +91,7 @@ public final class FilesDynamicUpdateCallbackImpl extends IFilesDynamicUpdateCal
         }
         STORAGE_PORT mScannerStatusPort = STORAGE_PORT.INVALID;
         switch (msg.what) {
-            case 0:
+            case MediaScannerConstantsDef.MSG_DYNAMIC_UPDATE_NOTIFY:
                 Bundle bundle = (Bundle) msg.obj;
                 int mediaTypeTemp = bundle.getInt("SCANNER_STATE_MEDIA_TYPE");
                 STORAGE_PORT usbPort = STORAGE_PORT.getType(bundle.getInt("SCANNER_STATE_USB_PORT"));
@@ -149,6 +150,6 @@ public final class FilesDynamicUpdateCallbackImpl extends IFilesDynamicUpdateCal
         bundle.putStringArrayList("SCANNER_STATE_MEDIA_INFO_ADD", mAddListNew);
         bundle.putStringArrayList("SCANNER_STATE_MEDIA_INFO_DEL", mDelListNew);
         // what 0 is the only message kind callbackHandleMessage handles.
-        mCBHandler.sendMessage(mCBHandler.obtainMessage(0, bundle));
+        mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_DYNAMIC_UPDATE_NOTIFY, bundle));
     }
 }
