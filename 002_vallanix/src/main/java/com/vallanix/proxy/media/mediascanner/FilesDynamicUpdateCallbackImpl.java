@@ -96,8 +96,8 @@ public final class FilesDynamicUpdateCallbackImpl extends IFilesDynamicUpdateCal
                 int mediaTypeTemp = bundle.getInt("SCANNER_STATE_MEDIA_TYPE");
                 STORAGE_PORT usbPort = STORAGE_PORT.getType(bundle.getInt("SCANNER_STATE_USB_PORT"));
                 LogUtil.i(TAG, "mCB: " + mCB + ", port: " + usbPort + ", mMediaType: " + mMediaType);
-                ArrayList<String> mAddList = bundle.getStringArrayList("SCANNER_STATE_MEDIA_INFO_ADD");
-                ArrayList<String> mDelList = bundle.getStringArrayList("SCANNER_STATE_MEDIA_INFO_DEL");
+                ArrayList<String> addList = bundle.getStringArrayList("SCANNER_STATE_MEDIA_INFO_ADD");
+                ArrayList<String> delList = bundle.getStringArrayList("SCANNER_STATE_MEDIA_INFO_DEL");
                 IMediaScannerInterface.MEDIA_TYPE[] mediaTypes = IMediaScannerInterface.MEDIA_TYPE.values();
                 // The received int is used as an index into MEDIA_TYPE.values(), i.e. the enum
                 // ordinal. An out-of-range value drops the message.
@@ -106,10 +106,10 @@ public final class FilesDynamicUpdateCallbackImpl extends IFilesDynamicUpdateCal
                     return;
                 }
                 IMediaScannerInterface.MEDIA_TYPE mediaType = mediaTypes[mediaTypeTemp];
-                LogUtil.d(TAG, "port: " + usbPort + ", type: " + mediaType + ", addList: " + mAddList + ", delList: " + mDelList);
+                LogUtil.d(TAG, "port: " + usbPort + ", type: " + mediaType + ", addList: " + addList + ", delList: " + delList);
                 //过滤type 接收的时候过滤
                 if (this.mMediaType == IMediaScannerInterface.MEDIA_TYPE.ALL || this.mMediaType == mediaType) {
-                    this.mCB.fileUpdateNotify(usbPort, mediaType, mAddList, mDelList);
+                    this.mCB.fileUpdateNotify(usbPort, mediaType, addList, delList);
                 }
                 break;
         }
@@ -142,13 +142,13 @@ public final class FilesDynamicUpdateCallbackImpl extends IFilesDynamicUpdateCal
         }
         // Both lists are read out of shared memory on the binder thread, before queueing, so the
         // handler thread works only on the Bundle contents.
-        ArrayList<String> mAddListNew = SharedMemoryUtil.read(mAddList, ArrayList.class);
-        ArrayList<String> mDelListNew = SharedMemoryUtil.read(mDelList, ArrayList.class);
+        ArrayList<String> addList = SharedMemoryUtil.read(mAddList, ArrayList.class);
+        ArrayList<String> delList = SharedMemoryUtil.read(mDelList, ArrayList.class);
         Bundle bundle = new Bundle();
         bundle.putInt("SCANNER_STATE_MEDIA_TYPE", mediaType);
         bundle.putInt("SCANNER_STATE_USB_PORT", typeVALUE);
-        bundle.putStringArrayList("SCANNER_STATE_MEDIA_INFO_ADD", mAddListNew);
-        bundle.putStringArrayList("SCANNER_STATE_MEDIA_INFO_DEL", mDelListNew);
+        bundle.putStringArrayList("SCANNER_STATE_MEDIA_INFO_ADD", addList);
+        bundle.putStringArrayList("SCANNER_STATE_MEDIA_INFO_DEL", delList);
         // what 0 is the only message kind callbackHandleMessage handles.
         mCBHandler.sendMessage(mCBHandler.obtainMessage(MediaScannerConstantsDef.MSG_DYNAMIC_UPDATE_NOTIFY, bundle));
     }
