@@ -405,7 +405,7 @@ class ScannerSC extends ServiceConnection {
     public int getDeletePhotoState() {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         LogUtil.d(TAG, "[getDeletePhotoState] in");
         try {
@@ -776,7 +776,7 @@ class ScannerSC extends ServiceConnection {
     public int getMediaFolderListForBrowserCB(String path, MEDIA_TYPE mediaType, int start, int count, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             boolean isContinue;
@@ -810,7 +810,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     /**
@@ -896,7 +896,7 @@ class ScannerSC extends ServiceConnection {
     public int getMediaFileListForBrowserCB(String path, MEDIA_TYPE mediaType, int start, int count, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             boolean isContinue;
@@ -929,7 +929,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     /**
@@ -985,7 +985,7 @@ class ScannerSC extends ServiceConnection {
     public int getMediaFileListForPortCB(STORAGE_PORT storage, MEDIA_TYPE mediaType, int start, int count, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             String path = mScannerSC.getStorageMountPath(storage);
@@ -1019,7 +1019,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     /**
@@ -1074,7 +1074,7 @@ class ScannerSC extends ServiceConnection {
     public int getMediaFolderListForPortCB(STORAGE_PORT storage, MEDIA_TYPE mediaType, int start, int count, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             String path = mScannerSC.getStorageMountPath(storage);
@@ -1108,7 +1108,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     /**
@@ -1147,7 +1147,7 @@ class ScannerSC extends ServiceConnection {
     public int getPathsForBrowserCB(MEDIA_TYPE mediaType, String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1173,7 +1173,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getFilesForBrowser(MEDIA_TYPE mediaType, String path) {
@@ -1203,7 +1203,7 @@ class ScannerSC extends ServiceConnection {
     public int getFilesForBrowserCB(MEDIA_TYPE mediaType, String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1229,7 +1229,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     /**
@@ -1240,7 +1240,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllAudioCount(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllAudioCount(path);
@@ -1249,13 +1249,13 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public int getAllVideoCount(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllVideoCount(path);
@@ -1264,13 +1264,13 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public int getAllImageCount(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllImageCount(path);
@@ -1279,7 +1279,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllAudioPaths(String path) {
@@ -1317,7 +1317,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllAudioPathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1347,7 +1347,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllVideoPaths(String path) {
@@ -1382,7 +1382,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllVideoPathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1412,7 +1412,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllImagePaths(String path) {
@@ -1447,7 +1447,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllImagePathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1477,7 +1477,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllHasAudioFolderPaths(String path) {
@@ -1513,7 +1513,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllHasAudioFolderPathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1543,7 +1543,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllHasVideoFolderPaths(String path) {
@@ -1578,7 +1578,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllHasVideoFolderPathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1608,7 +1608,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllHasImageFolderPaths(String path) {
@@ -1643,7 +1643,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllHasImageFolderPathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1673,7 +1673,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public void deleteMediaFile(String path, MEDIA_TYPE mediaType) {
@@ -2155,7 +2155,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllAudioCountForBrowser(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllAudioCountForBrowser(path);
@@ -2164,13 +2164,13 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public int getAllVideoCountForBrowser(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllVideoCountForBrowser(path);
@@ -2179,13 +2179,13 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public int getAllImageCountForBrowser(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllImageCountForBrowser(path);
@@ -2194,7 +2194,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public boolean registerDynamicUpdateCBByType(MEDIA_TYPE mediaType, IFilesDynamicUpdateCB iFilesDynamicUpdateCB) {
@@ -2253,7 +2253,7 @@ class ScannerSC extends ServiceConnection {
     public int notifyDynamicUpdateFiles(String devid, MEDIA_TYPE mediaType, ArrayList<String> updateble, ArrayList<String> deleteble) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             SharedMemory updateSharedMemory = null;
@@ -2270,6 +2270,6 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 }
