@@ -179,9 +179,9 @@ class ScannerSC extends ServiceConnection {
      * 注册回调前通知当前存储设备的扫描状态
      *
      * @param mediaType
-     * @param mFilesStateChanged
+     * @param filesStateChanged
      */
-    private void notifyBeforeMessage(MEDIA_TYPE mediaType, IFilesStateChanged mFilesStateChanged) {
+    private void notifyBeforeMessage(MEDIA_TYPE mediaType, IFilesStateChanged filesStateChanged) {
         // Replays the scan state the service already holds for each mounted storage into the
         // listener just registered. This lets a listener that arrives during or after a scan still
         // see the steps it missed. A state that matches none of the branches is only logged.
@@ -193,7 +193,7 @@ class ScannerSC extends ServiceConnection {
                     // called from getScannerSC.
                     int scanState = mService.getScanningState(mScannerSC.getStorageMountPath(port));
                     LogUtil.d(TAG, "storage: " + port + " ,scanstate:" + scanState);
-                    MediaScannerCallBackInterfaceImpl mScannerCallBackInterface = mFilesStateChangedCallBackMap.get(mFilesStateChanged);
+                    MediaScannerCallBackInterfaceImpl mScannerCallBackInterface = mFilesStateChangedCallBackMap.get(filesStateChanged);
                     if (mScannerCallBackInterface != null) {
                         if (scanState == SCAN_STATE.USB_MOUNTED.ordinal()) {
                             mScannerCallBackInterface.mediaStorageMounted(port.ordinal());
@@ -204,31 +204,31 @@ class ScannerSC extends ServiceConnection {
                             // plain mount. That call goes to the listener directly, not through
                             // the wrapper.
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 mScannerCallBackInterface.fileScanStart(port.ordinal());
                             }
                         } else if (scanState == SCAN_STATE.SCAN_FILE_FIRST.ordinal()) {//第一次扫到媒体文件
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 notifyScanFileFirst(mediaType, mScannerCallBackInterface, port);
                             }
                         } else if (scanState == SCAN_STATE.SCAN_FILE_LOOP.ordinal()) {//扫描过程中状态
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 notifyScanLoop(mediaType, mScannerCallBackInterface, port);
                             }
                         } else if (scanState == SCAN_STATE.SCAN_FILE_END.ordinal()) {//文件扫描完成
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 mScannerCallBackInterface.fileScanFileEnd(port.ordinal());
                             }
                         } else if (scanState == SCAN_STATE.SAVE_FILE_END.ordinal()) {//保存到数据库结束
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 // SAVE_FILE_END comes after the file scan, so the scan-end event
                                 // is replayed before the save-end event, in that order.
@@ -237,7 +237,7 @@ class ScannerSC extends ServiceConnection {
                             }
                         } else if (scanState == SCAN_STATE.PARSE_ID3_END.ordinal()) {//ID3解析结束
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else if (mediaType == MEDIA_TYPE.IMAGE) {
                                 mScannerCallBackInterface.fileScanFileEnd(port.ordinal());
                             } else {
@@ -246,7 +246,7 @@ class ScannerSC extends ServiceConnection {
                             }
                         } else if (scanState == SCAN_STATE.PARSE_THUMBNAIL_END.ordinal()) {//图像缩略图解析结束，最后一步
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 // At this last step IMAGE listeners get scan end and thumbnail
                                 // end. Other types get scan end and ID3 end.
@@ -300,12 +300,12 @@ class ScannerSC extends ServiceConnection {
             currentTotal = mService.getAllImageCount(path);
             // The bundle carries the type ordinal and the total the service currently counts for
             // this path. The new count is always 0 in a replayed loop message.
-            Bundle mLoopMessage = new Bundle();
-            mLoopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
+            Bundle loopMessage = new Bundle();
+            loopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
                     mediaType.ordinal());
-            mLoopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
-            mLoopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
-            previousCallBack.fileScanLoop(port.ordinal(), mLoopMessage);
+            loopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
+            loopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
+            previousCallBack.fileScanLoop(port.ordinal(), loopMessage);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -315,12 +315,12 @@ class ScannerSC extends ServiceConnection {
         int currentTotal;
         try {
             currentTotal = mService.getAllVideoCount(path);
-            Bundle mLoopMessage = new Bundle();
-            mLoopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
+            Bundle loopMessage = new Bundle();
+            loopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
                     mediaType.ordinal());
-            mLoopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
-            mLoopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
-            previousCallBack.fileScanLoop(port.ordinal(), mLoopMessage);
+            loopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
+            loopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
+            previousCallBack.fileScanLoop(port.ordinal(), loopMessage);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -330,12 +330,12 @@ class ScannerSC extends ServiceConnection {
         int currentTotal;
         try {
             currentTotal = mService.getAllAudioCount(path);
-            Bundle mLoopMessage = new Bundle();
-            mLoopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
+            Bundle loopMessage = new Bundle();
+            loopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
                     mediaType.ordinal());
-            mLoopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
-            mLoopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
-            previousCallBack.fileScanLoop(port.ordinal(), mLoopMessage);
+            loopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
+            loopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
+            previousCallBack.fileScanLoop(port.ordinal(), loopMessage);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -440,7 +440,7 @@ class ScannerSC extends ServiceConnection {
         }
     }
 
-    private void notifyDeletePhotoState(IPhotoDeleteAllListener mIPhotoDeleteAllListener) throws RemoteException {
+    private void notifyDeletePhotoState(IPhotoDeleteAllListener listener) throws RemoteException {
         STATE state;
         int deletePhotoState = getDeletePhotoState();
         LogUtil.d(TAG, "notifyDeletePhotoState deletePhotoState: " + deletePhotoState);
@@ -459,7 +459,7 @@ class ScannerSC extends ServiceConnection {
             default:
                 state = STATE.FAILURE_DELETE;
         }
-        mIPhotoDeleteAllListener.onDeleteSuccessfulState(state);
+        listener.onDeleteSuccessfulState(state);
     }
 
     protected void unregisterPhotoDeleteListener(IPhotoDeleteAllListener mIPhotoDeleteAllListener) {
