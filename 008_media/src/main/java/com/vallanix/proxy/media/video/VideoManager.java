@@ -16,6 +16,7 @@ import com.vallanix.proxy.media.common.api.callback.aidlImpl.BreakTypeCallbackAi
 import com.vallanix.proxy.media.common.api.callback.aidlImpl.DeviceStateCallbackAidlImpl;
 import com.vallanix.proxy.media.common.api.callback.aidlImpl.ListDataCallbackAidlImpl;
 import com.vallanix.proxy.media.common.bean.NodeInfo;
+import com.vallanix.proxy.media.common.constant.Constant.FuncCodeDef;
 import com.vallanix.proxy.media.video.api.IVideoFunction;
 import com.vallanix.proxy.media.video.api.IVideoFunctionAidl;
 import com.vallanix.proxy.media.video.api.callback.VideoPlayInfoCallback;
@@ -109,7 +110,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         // service's own result.
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -118,14 +119,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
             e.printStackTrace();
         }
         // Reached only after a RemoteException.
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int resume() {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -133,14 +134,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int pause() {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -148,14 +149,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int stop() {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -163,14 +164,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int resumeOrPause() {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -178,14 +179,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int prev() {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -193,14 +194,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int next() {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -208,14 +209,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int seekTo(long progress) {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -223,14 +224,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int setRepeatMode(int repeatMode) {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -238,14 +239,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int toggleRepeatMode() {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -253,14 +254,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int setPlayList(int deviceType, List<String> filePathList) {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -268,14 +269,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
     public int setSurface(Surface surface) {
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -283,7 +284,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
@@ -294,7 +295,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
 
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -303,7 +304,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
             BreakTypeCallbackAidl callbackAidl = mBreakTypeCallbackMap.get(callback);
             if (callbackAidl != null) {
                 LogUtil.w("callback repeat bound");
-                return -1;
+                return FuncCodeDef.FAILURE_NOT_ALLOW;
             }
 
             callbackAidl = new BreakTypeCallbackAidlImpl(callback);
@@ -314,7 +315,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
@@ -323,14 +324,14 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
 
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
             BreakTypeCallbackAidl callbackAidl = mBreakTypeCallbackMap.get(callback);
             if (callbackAidl == null) {
                 LogUtil.w("callback unbound");
-                return -1;
+                return FuncCodeDef.FAILURE_NOT_ALLOW;
             }
 
             // Removed before the remote unbind. If the remote call throws, the local entry is
@@ -340,7 +341,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
@@ -349,7 +350,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
 
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -357,7 +358,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
             DeviceStateCallbackAidl callbackAidl = mDeviceStateCallbackMap.get(callback);
             if (callbackAidl != null) {
                 LogUtil.w("callback repeat bound");
-                return -1;
+                return FuncCodeDef.FAILURE_NOT_ALLOW;
             }
 
             callbackAidl = new DeviceStateCallbackAidlImpl(callback);
@@ -367,7 +368,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
@@ -376,7 +377,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
 
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -384,7 +385,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
             DeviceStateCallbackAidl callbackAidl = mDeviceStateCallbackMap.get(callback);
             if (callbackAidl == null) {
                 LogUtil.w("callback unbound");
-                return -1;
+                return FuncCodeDef.FAILURE_NOT_ALLOW;
             }
 
             // Removed locally even if the remote unbind then throws.
@@ -393,7 +394,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
@@ -402,7 +403,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
 
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -410,7 +411,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
             VideoPlayInfoCallbackAidl callbackAidl = mPlayInfoCallbackMap.get(callback);
             if (callbackAidl != null) {
                 LogUtil.w("callback repeat bound");
-                return -1;
+                return FuncCodeDef.FAILURE_NOT_ALLOW;
             }
 
             callbackAidl = new VideoPlayInfoCallbackAidlImpl(callback);
@@ -420,7 +421,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
@@ -429,7 +430,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
 
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -437,7 +438,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
             VideoPlayInfoCallbackAidl callbackAidl = mPlayInfoCallbackMap.get(callback);
             if (callbackAidl == null) {
                 LogUtil.w("callback unbound");
-                return -1;
+                return FuncCodeDef.FAILURE_NOT_ALLOW;
             }
 
             // Removed locally even if the remote unbind then throws.
@@ -446,7 +447,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
@@ -456,7 +457,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
 
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -467,7 +468,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     @Override
@@ -478,7 +479,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
 
         if (!isServiceConnected()) {
             LogUtil.w("serviceConnect not ready");
-            return -2;
+            return FuncCodeDef.FAILURE_NOT_CONNECTED;
         }
 
         try {
@@ -488,7 +489,7 @@ public class VideoManager extends ServiceConnection implements IVideoFunction {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return -3;
+        return FuncCodeDef.FAILURE_REMOTE_EXCEPTION;
     }
 
     /**
