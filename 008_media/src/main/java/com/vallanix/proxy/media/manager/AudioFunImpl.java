@@ -33,6 +33,7 @@ import com.vallanix.proxy.media.bean.MetadataInfo;
 import com.vallanix.proxy.media.bean.NodeInfo;
 import com.vallanix.proxy.media.bean.PlayInfo;
 import com.vallanix.proxy.media.bean.PlayerConfig;
+import com.vallanix.proxy.media.constant.MediaConst;
 import com.vallanix.proxy.media.exception.custom.ServerNotReadyException;
 import com.vallanix.proxy.media.util.SharedMemoryUtil;
 import com.lt.library.util.LogUtil;
@@ -154,10 +155,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().setPlaylist(mModuleName, audioZoneCode, sharedMemory);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -173,10 +174,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().start(mModuleName, audioZoneCode, fileInfo);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -187,10 +188,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().resume(mModuleName, audioZoneCode, fromUser);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -201,10 +202,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().pause(mModuleName, audioZoneCode, fromUser);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -215,10 +216,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().stop(mModuleName, audioZoneCode, fromUser);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -229,10 +230,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().toggleResumeOrPause(mModuleName, audioZoneCode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -243,10 +244,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().prev(mModuleName, audioZoneCode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -257,10 +258,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().next(mModuleName, audioZoneCode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -271,10 +272,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().fastRewindStart(mModuleName, audioZoneCode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -285,10 +286,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().fastRewindEnd(mModuleName, audioZoneCode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -299,10 +300,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().fastForwardStart(mModuleName, audioZoneCode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -313,10 +314,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().fastForwardEnd(mModuleName, audioZoneCode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -327,10 +328,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().setProgress(mModuleName, audioZoneCode, progress);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -341,10 +342,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().setRepeatMode(mModuleName, audioZoneCode, repeatMode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -355,10 +356,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().toggleRepeatMode(mModuleName, audioZoneCode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -369,10 +370,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().sharePlayerConfigToAudioZone(mModuleName, audioZoneCode, targetAudioZoneCode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -383,10 +384,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().sharePlayInfoToAudioZone(mModuleName, audioZoneCode, targetAudioZoneCode);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -398,7 +399,7 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
         PlayerConfigCallbackAidl callbackAidl = mPlayerConfigCallbacks.get(callback);
         if (callbackAidl != null) {
             LogUtil.w("callback has been bound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
         callbackAidl = new PlayerConfigCallbackAidlImpl(callback);
         mPlayerConfigCallbacks.put(callback, callbackAidl);
@@ -421,7 +422,7 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
         // serviceDied, returns -3 without calling the service.
         if (callbackAidl == null) {
             LogUtil.w("callback has been unbound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
         // The entry is removed before the remote call. The zone is not checked against the one
         // used at bind, because the map keys on the callback only; the service receives whatever
@@ -446,7 +447,7 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
         PlayInfoCallbackAidl callbackAidl = mPlayInfoCallbacks.get(callback);
         if (callbackAidl != null) {
             LogUtil.w("callback has been bound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
         callbackAidl = new PlayInfoCallbackAidlImpl(callback);
         mPlayInfoCallbacks.put(callback, callbackAidl);
@@ -465,7 +466,7 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
         PlayInfoCallbackAidl callbackAidl = mPlayInfoCallbacks.get(callback);
         if (callbackAidl == null) {
             LogUtil.w("callback has been unbound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
         mPlayInfoCallbacks.remove(callback, callbackAidl);
         return executeAction(new Action() {
@@ -484,7 +485,7 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
         BreakStateCallbackAidl callbackAidl = mBreakStateCallbacks.get(callback);
         if (callbackAidl != null) {
             LogUtil.w("callback has been bound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
         callbackAidl = new BreakStateCallbackAidlImpl(callback);
         mBreakStateCallbacks.put(callback, callbackAidl);
@@ -503,7 +504,7 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
         BreakStateCallbackAidl callbackAidl = mBreakStateCallbacks.get(callback);
         if (callbackAidl == null) {
             LogUtil.w("callback has been unbound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
         mBreakStateCallbacks.remove(callback, callbackAidl);
         return executeAction(new Action() {
@@ -524,7 +525,7 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
         DeviceInfoCallbackAidl callbackAidl = mDeviceInfoCallbacks.get(callback);
         if (callbackAidl != null) {
             LogUtil.w("callback has been bound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
         callbackAidl = new DeviceInfoCallbackAidlImpl(callback);
         mDeviceInfoCallbacks.put(callback, callbackAidl);
@@ -543,7 +544,7 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
         DeviceInfoCallbackAidl callbackAidl = mDeviceInfoCallbacks.get(callback);
         if (callbackAidl == null) {
             LogUtil.w("callback has been unbound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
         mDeviceInfoCallbacks.remove(callback, callbackAidl);
         return executeAction(new Action() {
@@ -564,10 +565,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().queryFileInfos(devicePort, callbackAidl);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -581,10 +582,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().queryFolderAndFileInfos(folderPath, callbackAidl);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -598,10 +599,10 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().parseMetadataInfo(filePath, callbackAidl);
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
