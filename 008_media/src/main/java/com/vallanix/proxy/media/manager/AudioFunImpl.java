@@ -124,7 +124,7 @@ public class AudioFunImpl extends AbsServiceConnection<IAudioFunAidl> implements
             return checkAndGetServiceAidl().getMountedDevicePortByDevicePath(devicePath);
         } catch (ServerNotReadyException | RemoteException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.DevicePortDef.NULL;
         }
     }
 
