@@ -34,6 +34,7 @@ import com.vallanix.proxy.media.bean.MetadataInfo;
 import com.vallanix.proxy.media.bean.NodeInfo;
 import com.vallanix.proxy.media.bean.PlayInfo;
 import com.vallanix.proxy.media.bean.PlayerConfig;
+import com.vallanix.proxy.media.constant.MediaConst;
 import com.vallanix.proxy.media.exception.custom.ServerNotReadyException;
 import com.vallanix.proxy.media.util.SharedMemoryUtil;
 import com.lt.library.util.LogUtil;
@@ -178,11 +179,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
             // itself failed. Every method below with a try/catch uses the same two codes, and -3
             // marks a duplicate bind or unbind.
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -197,11 +198,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -216,11 +217,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -235,11 +236,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -254,11 +255,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -272,11 +273,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -290,11 +291,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -308,11 +309,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -326,11 +327,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -344,11 +345,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -362,11 +363,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -380,11 +381,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -399,11 +400,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -418,11 +419,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -436,11 +437,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -458,11 +459,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -480,11 +481,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -498,11 +499,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -514,7 +515,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
         if (callbackAidl != null) {
             // A repeated bind returns -3 without contacting the service.
             LogUtil.w("callback has been bound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
 
         callbackAidl = new PlayerConfigCallbackAidlImpl(callback);
@@ -543,7 +544,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
             // Unbinding a callback that was never bound, or was already unbound, returns -3
             // without contacting the service.
             LogUtil.w("callback has been unbound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
 
         // The entry is dropped before the service call, so a second unbind returns -3 even if this
@@ -568,7 +569,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
         PlayInfoCallbackAidl callbackAidl = mPlayInfoCallbacks.get(callback);
         if (callbackAidl != null) {
             LogUtil.w("callback has been bound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
 
         callbackAidl = new PlayInfoCallbackAidlImpl(callback);
@@ -591,7 +592,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
         final PlayInfoCallbackAidl callbackAidl = mPlayInfoCallbacks.get(callback);
         if (callbackAidl == null) {
             LogUtil.w("callback has been unbound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
 
         // As in unbindPlayerConfigListener, the entry is gone before the service is asked,
@@ -613,7 +614,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
         BreakStateCallbackAidl callbackAidl = mBreakStateCallbacks.get(callback);
         if (callbackAidl != null) {
             LogUtil.w("callback has been bound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
 
         callbackAidl = new BreakStateCallbackAidlImpl(callback);
@@ -635,7 +636,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
         final BreakStateCallbackAidl callbackAidl = mBreakStateCallbacks.get(callback);
         if (callbackAidl == null) {
             LogUtil.w("callback has been unbound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
 
         mBreakStateCallbacks.remove(callback, callbackAidl);
@@ -657,7 +658,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
         DeviceInfoCallbackAidl callbackAidl = mDeviceInfoCallbacks.get(callback);
         if (callbackAidl != null) {
             LogUtil.w("callback has been bound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
 
         callbackAidl = new DeviceInfoCallbackAidlImpl(callback);
@@ -681,7 +682,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
         final DeviceInfoCallbackAidl callbackAidl = mDeviceInfoCallbacks.get(callback);
         if (callbackAidl == null) {
             LogUtil.w("callback has been unbound");
-            return -3;
+            return MediaConst.FunCodeDef.FAILURE_NOT_ALLOW;
         }
 
         mDeviceInfoCallbacks.remove(callback, callbackAidl);
@@ -710,11 +711,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -730,11 +731,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 
@@ -750,11 +751,11 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
 
         } catch (ServerNotReadyException e) {
             LogUtil.w(e.toString());
-            return -1;
+            return MediaConst.FunCodeDef.FAILURE_NOT_CONNECTED;
 
         } catch (RemoteException e) {
             LogUtil.w(e.toString());
-            return -2;
+            return MediaConst.FunCodeDef.FAILURE_REMOTE_EXCEPTION;
         }
     }
 }
