@@ -140,7 +140,7 @@ public class VideoFunImpl extends AbsServiceConnection<IVideoFunAidl>
             LogUtil.w(e.toString());
             // -1 is returned for both not-ready and remote failures, so the two can't be told
             // apart here.
-            return -1;
+            return MediaConst.DevicePortDef.NULL;
         }
     }
 
