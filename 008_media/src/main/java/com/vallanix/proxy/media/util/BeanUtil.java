@@ -1,6 +1,7 @@
 package com.vallanix.proxy.media.util;
 
 import com.vallanix.proxy.media.bean.NodeInfo;
+import com.vallanix.proxy.media.constant.MediaConst;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -28,7 +29,7 @@ public class BeanUtil {
         // A missing path is not a file, so it is typed as a directory (1).
         boolean isFile = path.toFile().isFile();
         // 0: 文件, 1: 目录
-        nodeInfo.setNodeType(isFile ? 0 : 1);
+        nodeInfo.setNodeType(isFile ? MediaConst.NodeTypeDef.FILE : MediaConst.NodeTypeDef.FOLDER);
         int nameCount = path.getNameCount();
         // A file takes its parent's level: "/storage/usb/a.mp3" has 3 names, giving level 2, the
         // same as "/storage/usb".
