@@ -127,15 +127,15 @@ public class MediaUtil {
      *
      * @return
      */
-    private static String getFileName(String mFileUri) {
+    private static String getFileName(String fileUri) {
         // Null or empty input gives an empty name, and a path with no separator is returned whole.
         // For example, "/storage/usb0/a.mp3" gives "a.mp3".
-        if (TextUtils.isEmpty(mFileUri))
+        if (TextUtils.isEmpty(fileUri))
             return "";
-        int start = mFileUri.lastIndexOf(File.separator);
+        int start = fileUri.lastIndexOf(File.separator);
         if (start < 0)
-            return mFileUri;
-        return mFileUri.substring(start + 1);
+            return fileUri;
+        return fileUri.substring(start + 1);
     }
 
     /**
