@@ -13,12 +13,12 @@ public class TimeUtils {
      */
     public static String drationToMintime(int dur) {
         LogUtil.d(TAG, "[drationToMintime] duration = " + dur);
-        int sec = dur / 1000;
-        int min1 = sec / 60;
-        String min = min1 < 10 ? "0" + min1 : "" + min1;
-        int sec1 = sec % 60;
-        String sec2 = sec1 < 10 ? "0" + sec1 : "" + sec1;
-        return min + ":" + sec2;
+        int totalSeconds = dur / 1000;
+        int minutes = totalSeconds / 60;
+        String minutesText = minutes < 10 ? "0" + minutes : "" + minutes;
+        int seconds = totalSeconds % 60;
+        String secondsText = seconds < 10 ? "0" + seconds : "" + seconds;
+        return minutesText + ":" + secondsText;
     }
 
 }
