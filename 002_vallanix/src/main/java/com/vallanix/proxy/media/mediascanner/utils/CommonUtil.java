@@ -212,13 +212,13 @@ public class CommonUtil {
      * @param value : system property value
      */
     public static void setSystemProperty(String key, String value) {
-        Class sysProp;
+        Class systemProperties;
         try {
             // SystemProperties is reached by reflection because it is not in the public SDK. The
             // method is static, so the receiver passed to invoke is ignored.
-            sysProp = Class.forName("android.os.SystemProperties");
-            Method set = sysProp.getMethod("set", String.class, String.class);
-            set.invoke(sysProp, key, value);
+            systemProperties = Class.forName("android.os.SystemProperties");
+            Method set = systemProperties.getMethod("set", String.class, String.class);
+            set.invoke(systemProperties, key, value);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
