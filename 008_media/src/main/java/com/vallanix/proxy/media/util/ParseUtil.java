@@ -210,21 +210,21 @@ public class ParseUtil {
      * Only the six text keys are mapped; picture and frame keys throw here.
      */
     private int convertMmrKeyFromUtil2Raw(String metadataKey) {
-        Integer integer = ConstHolder.MMR_METADATA_KEY_MAP.inverse().get(metadataKey);
-        if (integer == null) {
+        Integer rawKey = ConstHolder.MMR_METADATA_KEY_MAP.inverse().get(metadataKey);
+        if (rawKey == null) {
             throw new IllegalArgumentException("unexpected value: " + metadataKey);
         }
 
-        return integer;
+        return rawKey;
     }
 
     private String convertFmmrKeyFromUtil2Raw(String metadataKey) {
-        String str = ConstHolder.FMMR_METADATA_KEY_MAP.inverse().get(metadataKey);
-        if (str == null) {
+        String rawKey = ConstHolder.FMMR_METADATA_KEY_MAP.inverse().get(metadataKey);
+        if (rawKey == null) {
             throw new IllegalArgumentException("unexpected value: " + metadataKey);
         }
 
-        return str;
+        return rawKey;
     }
 
     public static class Builder {
