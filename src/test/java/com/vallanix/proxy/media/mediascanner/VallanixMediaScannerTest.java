@@ -286,7 +286,7 @@ public class VallanixMediaScannerTest {
             done.countDown();
         }));
 
-        assertEquals(0, scanner.notifyDynamicUpdateFiles(mUsb.getPath(), MEDIA_TYPE.AUDIO,
+        assertEquals(MediaScannerConstantsDef.MS_SUCCESS, scanner.notifyDynamicUpdateFiles(mUsb.getPath(), MEDIA_TYPE.AUDIO,
                 new ArrayList<>(List.of("a.mp3")), new ArrayList<>(List.of("b.mp3"))));
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(List.of(USB, MEDIA_TYPE.AUDIO, List.of("a.mp3"), List.of("b.mp3")), heard);
