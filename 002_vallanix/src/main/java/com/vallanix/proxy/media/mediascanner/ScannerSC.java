@@ -179,9 +179,9 @@ class ScannerSC extends ServiceConnection {
      * 注册回调前通知当前存储设备的扫描状态
      *
      * @param mediaType
-     * @param mFilesStateChanged
+     * @param filesStateChanged
      */
-    private void notifyBeforeMessage(MEDIA_TYPE mediaType, IFilesStateChanged mFilesStateChanged) {
+    private void notifyBeforeMessage(MEDIA_TYPE mediaType, IFilesStateChanged filesStateChanged) {
         // Replays the scan state the service already holds for each mounted storage into the
         // listener just registered. This lets a listener that arrives during or after a scan still
         // see the steps it missed. A state that matches none of the branches is only logged.
@@ -193,7 +193,7 @@ class ScannerSC extends ServiceConnection {
                     // called from getScannerSC.
                     int scanState = mService.getScanningState(mScannerSC.getStorageMountPath(port));
                     LogUtil.d(TAG, "storage: " + port + " ,scanstate:" + scanState);
-                    MediaScannerCallBackInterfaceImpl mScannerCallBackInterface = mFilesStateChangedCallBackMap.get(mFilesStateChanged);
+                    MediaScannerCallBackInterfaceImpl mScannerCallBackInterface = mFilesStateChangedCallBackMap.get(filesStateChanged);
                     if (mScannerCallBackInterface != null) {
                         if (scanState == SCAN_STATE.USB_MOUNTED.ordinal()) {
                             mScannerCallBackInterface.mediaStorageMounted(port.ordinal());
@@ -204,31 +204,31 @@ class ScannerSC extends ServiceConnection {
                             // plain mount. That call goes to the listener directly, not through
                             // the wrapper.
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 mScannerCallBackInterface.fileScanStart(port.ordinal());
                             }
                         } else if (scanState == SCAN_STATE.SCAN_FILE_FIRST.ordinal()) {//第一次扫到媒体文件
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 notifyScanFileFirst(mediaType, mScannerCallBackInterface, port);
                             }
                         } else if (scanState == SCAN_STATE.SCAN_FILE_LOOP.ordinal()) {//扫描过程中状态
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 notifyScanLoop(mediaType, mScannerCallBackInterface, port);
                             }
                         } else if (scanState == SCAN_STATE.SCAN_FILE_END.ordinal()) {//文件扫描完成
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 mScannerCallBackInterface.fileScanFileEnd(port.ordinal());
                             }
                         } else if (scanState == SCAN_STATE.SAVE_FILE_END.ordinal()) {//保存到数据库结束
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 // SAVE_FILE_END comes after the file scan, so the scan-end event
                                 // is replayed before the save-end event, in that order.
@@ -237,7 +237,7 @@ class ScannerSC extends ServiceConnection {
                             }
                         } else if (scanState == SCAN_STATE.PARSE_ID3_END.ordinal()) {//ID3解析结束
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else if (mediaType == MEDIA_TYPE.IMAGE) {
                                 mScannerCallBackInterface.fileScanFileEnd(port.ordinal());
                             } else {
@@ -246,7 +246,7 @@ class ScannerSC extends ServiceConnection {
                             }
                         } else if (scanState == SCAN_STATE.PARSE_THUMBNAIL_END.ordinal()) {//图像缩略图解析结束，最后一步
                             if (mediaType == MEDIA_TYPE.DEVICE) {
-                                mFilesStateChanged.mediaStorageMounted(port);
+                                filesStateChanged.mediaStorageMounted(port);
                             } else {
                                 // At this last step IMAGE listeners get scan end and thumbnail
                                 // end. Other types get scan end and ID3 end.
@@ -300,12 +300,12 @@ class ScannerSC extends ServiceConnection {
             currentTotal = mService.getAllImageCount(path);
             // The bundle carries the type ordinal and the total the service currently counts for
             // this path. The new count is always 0 in a replayed loop message.
-            Bundle mLoopMessage = new Bundle();
-            mLoopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
+            Bundle loopMessage = new Bundle();
+            loopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
                     mediaType.ordinal());
-            mLoopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
-            mLoopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
-            previousCallBack.fileScanLoop(port.ordinal(), mLoopMessage);
+            loopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
+            loopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
+            previousCallBack.fileScanLoop(port.ordinal(), loopMessage);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -315,12 +315,12 @@ class ScannerSC extends ServiceConnection {
         int currentTotal;
         try {
             currentTotal = mService.getAllVideoCount(path);
-            Bundle mLoopMessage = new Bundle();
-            mLoopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
+            Bundle loopMessage = new Bundle();
+            loopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
                     mediaType.ordinal());
-            mLoopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
-            mLoopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
-            previousCallBack.fileScanLoop(port.ordinal(), mLoopMessage);
+            loopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
+            loopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
+            previousCallBack.fileScanLoop(port.ordinal(), loopMessage);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -330,12 +330,12 @@ class ScannerSC extends ServiceConnection {
         int currentTotal;
         try {
             currentTotal = mService.getAllAudioCount(path);
-            Bundle mLoopMessage = new Bundle();
-            mLoopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
+            Bundle loopMessage = new Bundle();
+            loopMessage.putInt("SCANNER_STATE_MEDIA_TYPE",
                     mediaType.ordinal());
-            mLoopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
-            mLoopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
-            previousCallBack.fileScanLoop(port.ordinal(), mLoopMessage);
+            loopMessage.putInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS", currentTotal);
+            loopMessage.putInt("SCANNER_STATE_NEW_COUNTS", 0);
+            previousCallBack.fileScanLoop(port.ordinal(), loopMessage);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -405,7 +405,7 @@ class ScannerSC extends ServiceConnection {
     public int getDeletePhotoState() {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         LogUtil.d(TAG, "[getDeletePhotoState] in");
         try {
@@ -440,7 +440,7 @@ class ScannerSC extends ServiceConnection {
         }
     }
 
-    private void notifyDeletePhotoState(IPhotoDeleteAllListener mIPhotoDeleteAllListener) throws RemoteException {
+    private void notifyDeletePhotoState(IPhotoDeleteAllListener listener) throws RemoteException {
         STATE state;
         int deletePhotoState = getDeletePhotoState();
         LogUtil.d(TAG, "notifyDeletePhotoState deletePhotoState: " + deletePhotoState);
@@ -459,7 +459,7 @@ class ScannerSC extends ServiceConnection {
             default:
                 state = STATE.FAILURE_DELETE;
         }
-        mIPhotoDeleteAllListener.onDeleteSuccessfulState(state);
+        listener.onDeleteSuccessfulState(state);
     }
 
     protected void unregisterPhotoDeleteListener(IPhotoDeleteAllListener mIPhotoDeleteAllListener) {
@@ -776,7 +776,7 @@ class ScannerSC extends ServiceConnection {
     public int getMediaFolderListForBrowserCB(String path, MEDIA_TYPE mediaType, int start, int count, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             boolean isContinue;
@@ -810,7 +810,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     /**
@@ -896,7 +896,7 @@ class ScannerSC extends ServiceConnection {
     public int getMediaFileListForBrowserCB(String path, MEDIA_TYPE mediaType, int start, int count, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             boolean isContinue;
@@ -929,7 +929,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     /**
@@ -985,7 +985,7 @@ class ScannerSC extends ServiceConnection {
     public int getMediaFileListForPortCB(STORAGE_PORT storage, MEDIA_TYPE mediaType, int start, int count, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             String path = mScannerSC.getStorageMountPath(storage);
@@ -1019,7 +1019,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     /**
@@ -1074,7 +1074,7 @@ class ScannerSC extends ServiceConnection {
     public int getMediaFolderListForPortCB(STORAGE_PORT storage, MEDIA_TYPE mediaType, int start, int count, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             String path = mScannerSC.getStorageMountPath(storage);
@@ -1108,7 +1108,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     /**
@@ -1147,7 +1147,7 @@ class ScannerSC extends ServiceConnection {
     public int getPathsForBrowserCB(MEDIA_TYPE mediaType, String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1173,7 +1173,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getFilesForBrowser(MEDIA_TYPE mediaType, String path) {
@@ -1203,7 +1203,7 @@ class ScannerSC extends ServiceConnection {
     public int getFilesForBrowserCB(MEDIA_TYPE mediaType, String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1229,7 +1229,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     /**
@@ -1240,7 +1240,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllAudioCount(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllAudioCount(path);
@@ -1249,13 +1249,13 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public int getAllVideoCount(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllVideoCount(path);
@@ -1264,13 +1264,13 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public int getAllImageCount(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllImageCount(path);
@@ -1279,7 +1279,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllAudioPaths(String path) {
@@ -1317,7 +1317,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllAudioPathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1347,7 +1347,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllVideoPaths(String path) {
@@ -1382,7 +1382,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllVideoPathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1412,7 +1412,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllImagePaths(String path) {
@@ -1447,7 +1447,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllImagePathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1477,7 +1477,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllHasAudioFolderPaths(String path) {
@@ -1513,7 +1513,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllHasAudioFolderPathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1543,7 +1543,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllHasVideoFolderPaths(String path) {
@@ -1578,7 +1578,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllHasVideoFolderPathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1608,7 +1608,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public ArrayList<String> getAllHasImageFolderPaths(String path) {
@@ -1643,7 +1643,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllHasImageFolderPathsCB(String path, IGetCallback callback) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int start = 0;
@@ -1673,7 +1673,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public void deleteMediaFile(String path, MEDIA_TYPE mediaType) {
@@ -2155,7 +2155,7 @@ class ScannerSC extends ServiceConnection {
     public int getAllAudioCountForBrowser(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllAudioCountForBrowser(path);
@@ -2164,13 +2164,13 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public int getAllVideoCountForBrowser(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllVideoCountForBrowser(path);
@@ -2179,13 +2179,13 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public int getAllImageCountForBrowser(String path) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             int count = mService.getAllImageCountForBrowser(path);
@@ -2194,7 +2194,7 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 
     public boolean registerDynamicUpdateCBByType(MEDIA_TYPE mediaType, IFilesDynamicUpdateCB iFilesDynamicUpdateCB) {
@@ -2253,7 +2253,7 @@ class ScannerSC extends ServiceConnection {
     public int notifyDynamicUpdateFiles(String devid, MEDIA_TYPE mediaType, ArrayList<String> updateble, ArrayList<String> deleteble) {
         if (mService == null) {
             LogUtil.d(TAG, "mService is null");
-            return -3;
+            return MediaScannerConstantsDef.MS_ERROR_CODE_SERVICE_DISCONNECT;
         }
         try {
             SharedMemory updateSharedMemory = null;
@@ -2270,6 +2270,6 @@ class ScannerSC extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return -4;
+        return MediaScannerConstantsDef.MS_ERROR_CODE_RUNNING_ABNORMAL;
     }
 }
