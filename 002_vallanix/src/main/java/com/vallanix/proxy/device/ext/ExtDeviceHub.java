@@ -56,10 +56,10 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
         // Returns -1 when no service was bound, and 3 when the remote call throws. Otherwise it
         // returns the service's own result.
         if (mService == null) {
-            return -1;
+            return ExtDeviceConst.EXT_DEVICE_FUNC_SERVICE_DISCONNECTED;
         }
 
-        int ret = 3;
+        int ret = ExtDeviceConst.EXT_DEVICE_FUNC_FAILED;
         try {
             ret = mService.setHudSwitch(value);
         } catch (RemoteException e) {
@@ -76,10 +76,10 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
 
         // Same return codes as setHudSwitch.
         if (mService == null) {
-            return -1;
+            return ExtDeviceConst.EXT_DEVICE_FUNC_SERVICE_DISCONNECTED;
         }
 
-        int ret = 3;
+        int ret = ExtDeviceConst.EXT_DEVICE_FUNC_FAILED;
         try {
             ret = mService.setHudLight(value);
         } catch (RemoteException e) {
@@ -96,10 +96,10 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
 
         // Same return codes as setHudSwitch.
         if (mService == null) {
-            return -1;
+            return ExtDeviceConst.EXT_DEVICE_FUNC_SERVICE_DISCONNECTED;
         }
 
-        int ret = 3;
+        int ret = ExtDeviceConst.EXT_DEVICE_FUNC_FAILED;
         try {
             ret = mService.setHudHeight(value);
         } catch (RemoteException e) {
@@ -135,7 +135,7 @@ public class ExtDeviceHub implements ExtDeviceManagerBase {
 
         // Same -1 fallback as getHudSwitch.
         if (mService == null) {
-            return -1;
+            return ExtDeviceConst.EXT_DEVICE_FUNC_SERVICE_DISCONNECTED;
         }
 
         try {
