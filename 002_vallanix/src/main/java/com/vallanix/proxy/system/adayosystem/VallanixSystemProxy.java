@@ -6,6 +6,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.vallanix.proxy.system.systemservice.SystemServiceConst;
 import com.vallanix.proxy.system.systemservice.SystemServiceManager;
 
 import java.lang.reflect.InvocationTargetException;
@@ -79,7 +80,7 @@ public class VallanixSystemProxy {
     public String getHardVersion(){
         String version = "";
         Log.i(TAG, "getHardVersion start");
-        version = getMcuInfo(7);
+        version = getMcuInfo(SystemServiceConst.SYS_CONFIG_HARDVER);
         Log.i(TAG, "getHardVersion:"+version);
         return version;
     }
