@@ -65,15 +65,15 @@ public class AAOP_MultiScreenManager
 		
 		// The configured value is an index into mDisplays, not a system display id. For example,
 		// value 1 selects mDisplays[1].getDisplayId().
-		int getDisplayIndex = mDisplayConfigInfo.getDisplayMap().get(displayID);
+		int displayIndex = mDisplayConfigInfo.getDisplayMap().get(displayID);
 
-		Log.d(TAG,"startMultiScreenActivity getDisplayIndex :" + getDisplayIndex + " displayID:" + displayID); 
+		Log.d(TAG,"startMultiScreenActivity getDisplayIndex :" + displayIndex + " displayID:" + displayID); 
 		// An out-of-range index returns false before any switch request, and info keeps its
 		// display id.
-		if(mContext != null && getDisplayIndex >= 0 && getDisplayIndex < mDisplays.length)
+		if(mContext != null && displayIndex >= 0 && displayIndex < mDisplays.length)
 		{			
 			Log.d(TAG,"startMultiScreenActivity setDisplayId"); 
-			info.setDisplayId(mDisplays[getDisplayIndex].getDisplayId());		
+			info.setDisplayId(mDisplays[displayIndex].getDisplayId());		
 		}
 		else
 		{
@@ -88,12 +88,12 @@ public class AAOP_MultiScreenManager
 	public WindowManager getMultiScreenWindowManager(int displayID)
 	{
 		Log.d(TAG,"getMultiScreenWindowManager");
-		int getDisplayIndex = mDisplayConfigInfo.getDisplayMap().get(displayID);
+		int displayIndex = mDisplayConfigInfo.getDisplayMap().get(displayID);
 		// On an invalid index this returns the WindowManager from the previous call, or null. That
 		// manager may belong to another display.
-		if(getDisplayIndex >= 0 && getDisplayIndex < mDisplays.length && mContext != null)
+		if(displayIndex >= 0 && displayIndex < mDisplays.length && mContext != null)
 		{
-			Display display = mDisplays[getDisplayIndex]; 
+			Display display = mDisplays[displayIndex]; 
 			Context displayContext = mContext.createDisplayContext(display);    
 			mWindowManager  = (WindowManager) displayContext.getSystemService(Context.WINDOW_SERVICE);
 		}
