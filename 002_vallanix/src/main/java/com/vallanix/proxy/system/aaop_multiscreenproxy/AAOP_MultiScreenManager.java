@@ -198,7 +198,7 @@ public class AAOP_MultiScreenManager
 			// always returns false.
 			MultiScreenCallbackInfo info = new MultiScreenCallbackInfo();
 			
-			info.type = 0;
+			info.type = MultiScreenDef.AAOP_MULTI_CALLBACK_TYPE_TOUCH;
 			info.key = gestureEvent;
 			
 			Log.d(TAG,"mutiFingerSlipProcess info.key :" + info.key + " info.type:" + info.type);
