@@ -137,14 +137,11 @@ public class SrcMngSourceInfoMng implements ISrcMngSwitchManagerListener {
      * The default priority 1000 is the top of the accepted range 0..1000.
      */
     public synchronized int registerSourceListener(IVallanixSourceListener listener, int type) {
-        int status = 0;
-        status = registerSourceListener(listener, type, 1000);
-        return status;
+        return registerSourceListener(listener, type, 1000);
     }
 
     protected int registerSourceListener(IVallanixSourceListener listener, int type, int priority) {
         LogUtils.dL(LOG_NEW_TAG, TAG + " registerSourceListener() type = " + type + " priority = " + priority);
-        int status = 0;
         String sourceListenerID = getVallanixSourceListenerID(listener);
         if (!mSourceListener.containsKey(sourceListenerID)) {
             // Out-of-range priority is clamped to 1000, e.g. -5 or 2000 both become 1000. This
@@ -168,9 +165,8 @@ public class SrcMngSourceInfoMng implements ISrcMngSwitchManagerListener {
         }
         // The service is called even when the listener was already stored, so re-registering also
         // refreshes the service side.
-        status = SrcMngSwitchManager.getInstance().registerSourceListener(sourceListenerID,
+        return SrcMngSwitchManager.getInstance().registerSourceListener(sourceListenerID,
                 type, priority, cb);
-        return status;
     }
 
     /**
