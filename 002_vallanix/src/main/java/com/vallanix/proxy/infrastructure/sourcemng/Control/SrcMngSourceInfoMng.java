@@ -9,6 +9,7 @@ import android.os.Message;
 import android.os.RemoteException;
 
 import com.vallanix.proxy.infrastructure.sourcemng.Beans.AudioCbInfo;
+import com.vallanix.proxy.infrastructure.sourcemng.Beans.SourceConstants;
 import com.vallanix.proxy.infrastructure.sourcemng.Beans.UIDCbInfo;
 import com.vallanix.proxy.infrastructure.sourcemng.IVallanixSourceCallback;
 import com.vallanix.proxy.infrastructure.sourcemng.Interface.IVallanixSourceListener;
@@ -137,7 +138,7 @@ public class SrcMngSourceInfoMng implements ISrcMngSwitchManagerListener {
      * The default priority 1000 is the top of the accepted range 0..1000.
      */
     public synchronized int registerSourceListener(IVallanixSourceListener listener, int type) {
-        return registerSourceListener(listener, type, 1000);
+        return registerSourceListener(listener, type, SourceConstants.MIN_PRIORITY);
     }
 
     protected int registerSourceListener(IVallanixSourceListener listener, int type, int priority) {
@@ -146,8 +147,8 @@ public class SrcMngSourceInfoMng implements ISrcMngSwitchManagerListener {
         if (!mSourceListener.containsKey(sourceListenerID)) {
             // Out-of-range priority is clamped to 1000, e.g. -5 or 2000 both become 1000. This
             // happens only on first registration. An update stores the value as passed.
-            if (priority < 0 || priority > 1000) {
-                priority = 1000;
+            if (priority < SourceConstants.MAX_PRIORITY || priority > SourceConstants.MIN_PRIORITY) {
+                priority = SourceConstants.MIN_PRIORITY;
             }
             VallanixSourceListener vallanixSourceListener = new VallanixSourceListener(listener, type, priority);
             mSourceListener.put(sourceListenerID, vallanixSourceListener);
@@ -215,7 +216,7 @@ public class SrcMngSourceInfoMng implements ISrcMngSwitchManagerListener {
                 return;
             }
             // Only types 0 and 2 are forwarded as audio lists. Any other type is dropped here.
-            if (type == 0 || type == 2) {
+            if (type == SourceConstants.SOURCE_INFO_CURRENT_AUDIO || type == SourceConstants.SOURCE_INFO_ALL_AUDIO_LIST) {
                 notifyAudioChange(type, info);
             }
         }
@@ -227,7 +228,7 @@ public class SrcMngSourceInfoMng implements ISrcMngSwitchManagerListener {
                 return;
             }
             // Only types 1 and 3 are forwarded as UI lists. Any other type is dropped here.
-            if (type == 1 || type == 3) {
+            if (type == SourceConstants.SOURCE_INFO_CURRENT_UID || type == SourceConstants.SOURCE_INFO_ALL_UI_LIST) {
                 notifyUIChange(type, UIinfo);
             }
         }
