@@ -3,6 +3,7 @@ package com.vallanix.proxy.infrastructure.sourcemng.Control;
 import android.content.Context;
 import android.media.AudioManager;
 
+import com.vallanix.proxy.infrastructure.sourcemng.Beans.SourceConstants;
 import com.vallanix.proxy.infrastructure.sourcemng.Beans.VallanixAudioFocus;
 import com.vallanix.proxy.infrastructure.sourcemng.Interface.IVallanixAudioFocusChange;
 import com.vallanix.proxy.infrastructure.sourcemng.Utils.LogUtils;
@@ -57,7 +58,7 @@ public final class SrcMngAudioSwitchManager {
         // Anything but 1 (yes) is a refusal: 2 (no) or a negative error code. It is checked before
         // the map is touched, so a refused caller changes no state.
         int permitRet = mSwitchManager.canRequestAudioFocus(vallanixID, mContext.getPackageName());
-        if (permitRet != 1) {
+        if (permitRet != SourceConstants.SUCCESS_RETURN_TRUE) {
             LogUtils.dL("SourceMng_Manager_20200401", TAG + " requestVallanixAudioFocus() canRequestAudioFocus() Failed");
             return requestRet;
         }
