@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import com.vallanix.proxy.infrastructure.sourcemng.Beans.SourceConstants;
 import com.vallanix.proxy.infrastructure.sourcemng.Beans.SourceInfo;
 import com.vallanix.proxy.infrastructure.sourcemng.IVallanixSourceCallback;
 import com.vallanix.proxy.infrastructure.sourcemng.IVallanixSourceService;
@@ -151,14 +152,14 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
         // a bind.
         if (inf == null) {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " requestSwitchApp() inf is null");
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         } else {
             // Lazy reconnect: one connection attempt is made when no proxy is held, and -2 is
             // returned if it fails. The other methods in this class follow the same pattern before
             // touching mService.
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -168,13 +169,13 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
                     // The service's return value is passed back unchanged on success.
                     retVal = mService.requestSwitchApp(inf);
                 } catch (RemoteException e) {
-                    retVal = -3;
+                    retVal = SourceConstants.SERVICE_REMOTE_ERR;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " requestSwitchApp() SERVICE_REMOTE_ERR happened = " + e.toString());
                 } catch (NullPointerException e) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " requestSwitchApp() SERVICE_DISCONNECT happened = " + e.toString());
                 } catch (Exception e) {
-                    retVal = -1;
+                    retVal = SourceConstants.FAILED;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " requestSwitchApp() FAILED happened = " + e.toString());
                 }
 
@@ -192,7 +193,7 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
         if (s != null && !s.isEmpty()) {
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -204,25 +205,25 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
                 // collides with 0 or with the negative error codes.
                 isSuccess = mService.hasAudioFocus(s);
                 if (isSuccess) {
-                    retVal = 1;
+                    retVal = SourceConstants.SUCCESS_RETURN_TRUE;
                 } else {
-                    retVal = 2;
+                    retVal = SourceConstants.SUCCESS_RETURN_FAIL;
                 }
             } catch (RemoteException e) {
-                retVal = -3;
+                retVal = SourceConstants.SERVICE_REMOTE_ERR;
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " hasAudioFocus() SERVICE_REMOTE_ERR happened = " + e.toString());
             } catch (NullPointerException e) {
-                retVal = -2;
+                retVal = SourceConstants.SERVICE_DISCONNECT;
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " hasAudioFocus() SERVICE_DISCONNECT happened = " + e.toString());
             } catch (Exception e) {
-                retVal = -1;
+                retVal = SourceConstants.FAILED;
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " hasAudioFocus() FAILED happened = " + e.toString());
             }
 
             LogUtils.dL("SourceMng_Manager_20200401",TAG + " hasAudioFocus() end ret = " + retVal);
         } else {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " hasAudioFocus() s is null" );
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         }
 
         return retVal;
@@ -290,13 +291,13 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
 
     public int notifyServiceAudioChange(String vallanixID, int dorationHint, String packageName) {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " notifyServiceAudioChange() begin vallanixID = " + vallanixID + " dorationHint = " + dorationHint + " packageName = " + packageName);
-        int retVal = 0;
+        int retVal = SourceConstants.SUCCESS;
         // Only packageName is validated; vallanixID and dorationHint are forwarded as given, null
         // included.
         if (packageName != null && !packageName.isEmpty()) {
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -305,13 +306,13 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
                 try {
                     mService.notifyServiceAudioChange(vallanixID, dorationHint, packageName);
                 } catch (RemoteException e) {
-                    retVal = -3;
+                    retVal = SourceConstants.SERVICE_REMOTE_ERR;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyServiceAudioChange() SERVICE_REMOTE_ERR happened = " + e.toString());
                 } catch (NullPointerException e) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyServiceAudioChange() SERVICE_DISCONNECT happened = " + e.toString());
                 } catch (Exception e) {
-                    retVal = -1;
+                    retVal = SourceConstants.FAILED;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyServiceAudioChange() FAILED happened = " + e.toString());
                 }
 
@@ -319,7 +320,7 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
             }
         } else {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyServiceAudioChange() packageName is null");
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         }
 
         return retVal;
@@ -327,12 +328,12 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
 
     public int notifyServiceUIChange(String vallanixID, String packageName) {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " notifyServiceUIChange() begin vallanixID = " + vallanixID + " packageName = " + packageName);
-        int retVal = 0;
+        int retVal = SourceConstants.SUCCESS;
         // Only packageName is checked here; a null vallanixID still reaches the service.
         if (packageName != null && !packageName.isEmpty()) {
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -341,13 +342,13 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
                 try {
                     mService.notifyServiceUIChange(vallanixID, packageName);
                 } catch (RemoteException e) {
-                    retVal = -3;
+                    retVal = SourceConstants.SERVICE_REMOTE_ERR;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyServiceUIChange() SERVICE_REMOTE_ERR happened = " + e.toString());
                 } catch (NullPointerException e) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyServiceUIChange() SERVICE_DISCONNECT happened = " + e.toString());
                 } catch (Exception e) {
-                    retVal = -1;
+                    retVal = SourceConstants.FAILED;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyServiceUIChange() FAILED happened = " + e.toString());
                 }
 
@@ -355,7 +356,7 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
             }
         } else {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyServiceUIChange() packageName is null");
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         }
 
         return retVal;
@@ -363,12 +364,12 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
 
     public int notifyAppFinished(String vallanixID, String packageName) {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " notifyAppFinished() begin vallanixID = " + vallanixID + " packageName = " + packageName);
-        int retVal = 0;
+        int retVal = SourceConstants.SUCCESS;
         // Only packageName is checked here; a null vallanixID still reaches the service.
         if (packageName != null && !packageName.isEmpty()) {
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -377,13 +378,13 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
                 try {
                     mService.notifyAppFinished(vallanixID, packageName);
                 } catch (RemoteException e) {
-                    retVal = -3;
+                    retVal = SourceConstants.SERVICE_REMOTE_ERR;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyAppFinished() SERVICE_REMOTE_ERR happened = " + e.toString());
                 } catch (NullPointerException e) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyAppFinished() SERVICE_DISCONNECT happened = " + e.toString());
                 } catch (Exception e) {
-                    retVal = -1;
+                    retVal = SourceConstants.FAILED;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyAppFinished() FAILED happened = " + e.toString());
                 }
 
@@ -391,7 +392,7 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
             }
         } else {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyAppFinished() packageName is null");
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         }
 
         return retVal;
@@ -400,10 +401,10 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
     public int startLastSource() {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " startLastSource() begin");
         // Stays 0 on success, since the remote call returns nothing to pass back.
-        int retVal = 0;
+        int retVal = SourceConstants.SUCCESS;
         if (mService == null) {
             if (!this.getServiceConnection()) {
-                retVal = -2;
+                retVal = SourceConstants.SERVICE_DISCONNECT;
                 return retVal;
             }
         }
@@ -411,13 +412,13 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
         try {
             mService.startLastSource();
         } catch (RemoteException e) {
-            retVal = -3;
+            retVal = SourceConstants.SERVICE_REMOTE_ERR;
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " startLastSource() SERVICE_REMOTE_ERR happened = " + e.toString());
         } catch (NullPointerException e) {
-            retVal = -2;
+            retVal = SourceConstants.SERVICE_DISCONNECT;
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " startLastSource() SERVICE_DISCONNECT happened = " + e.toString());
         } catch (Exception e) {
-            retVal = -1;
+            retVal = SourceConstants.FAILED;
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " startLastSource() FAILED happened = " + e.toString());
         }
 
@@ -428,12 +429,12 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
     public int notifyRequestAudioFocus(String vallanixID, String packageName, int dorationHint) {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " notifyRequestAudioFocus() begin vallanixID = "
                 + vallanixID + " packageName = " + packageName +" dorationHint = "+dorationHint);
-        int retVal = 0;
+        int retVal = SourceConstants.SUCCESS;
         // Only packageName is checked; vallanixID and dorationHint are forwarded as given.
         if (packageName != null && !packageName.isEmpty()) {
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -442,13 +443,13 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
                 try {
                     mService.notifyRequestAudioFocus(vallanixID, packageName,dorationHint);
                 } catch (RemoteException e) {
-                    retVal = -3;
+                    retVal = SourceConstants.SERVICE_REMOTE_ERR;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyRequestAudioFocus() SERVICE_REMOTE_ERR happened = " + e.toString());
                 } catch (NullPointerException e) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyRequestAudioFocus() SERVICE_DISCONNECT happened = " + e.toString());
                 } catch (Exception e) {
-                    retVal = -1;
+                    retVal = SourceConstants.FAILED;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyRequestAudioFocus() FAILED happened = " + e.toString());
                 }
 
@@ -456,7 +457,7 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
             }
         } else {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyRequestAudioFocus() packageName is null");
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         }
 
         return retVal;
@@ -464,12 +465,12 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
 
     public int notifyAbandonAudioFocus(String vallanixID, String packageName) {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " notifyAbandonAudioFocus() begin vallanixID = " + vallanixID + " packageName = " + packageName);
-        int retVal = 0;
+        int retVal = SourceConstants.SUCCESS;
         // Only packageName is checked; a null vallanixID still reaches the service.
         if (packageName != null && !packageName.isEmpty()) {
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -478,13 +479,13 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
                 try {
                     mService.notifyAbandonAudioFocus(vallanixID, packageName);
                 } catch (RemoteException e) {
-                    retVal = -3;
+                    retVal = SourceConstants.SERVICE_REMOTE_ERR;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyAbandonAudioFocus() SERVICE_REMOTE_ERR happened = " + e.toString());
                 } catch (NullPointerException e) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyAbandonAudioFocus() SERVICE_DISCONNECT happened = " + e.toString());
                 } catch (Exception e) {
-                    retVal = -1;
+                    retVal = SourceConstants.FAILED;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyAbandonAudioFocus() FAILED happened = " + e.toString());
                 }
 
@@ -492,7 +493,7 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
             }
         } else {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " notifyAbandonAudioFocus() packageName is null");
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         }
 
         return retVal;
@@ -500,12 +501,12 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
 
     public int registeAppCallBackFunc(ISourceActionCallBack callBack, String s) {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " registeAppCallBackFunc() begin s = " + s);
-        int retVal = 0;
+        int retVal = SourceConstants.SUCCESS;
         // callBack must be non-null and s non-empty; otherwise -4 is returned without connecting.
         if (callBack != null && s != null && !s.isEmpty()) {
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -513,20 +514,20 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
             try {
                 mService.registeAppCallBackFunc(callBack, s);
             } catch (RemoteException e) {
-                retVal = -3;
+                retVal = SourceConstants.SERVICE_REMOTE_ERR;
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " registeAppCallBackFunc() SERVICE_REMOTE_ERR happened = " + e.toString());
             } catch (NullPointerException e) {
-                retVal = -2;
+                retVal = SourceConstants.SERVICE_DISCONNECT;
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " registeAppCallBackFunc() SERVICE_DISCONNECT happened = " + e.toString());
             } catch (Exception e) {
-                retVal = -1;
+                retVal = SourceConstants.FAILED;
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " registeAppCallBackFunc() FAILED happened = " + e.toString());
             }
 
             LogUtils.dL("SourceMng_Manager_20200401",TAG + " registeAppCallBackFunc() end ret = " + retVal);
         } else {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " registeAppCallBackFunc() parameter is null");
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         }
 
         return retVal;
@@ -534,13 +535,13 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
 
     public int unRegisteAppCallBackFunc(ISourceActionCallBack callBack, String s) {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " unRegisteAppCallBackFunc() begin s = " + s);
-        int retVal = 0;
+        int retVal = SourceConstants.SUCCESS;
         // Same preconditions as registeAppCallBackFunc: a non-null callBack and a non-empty s,
         // otherwise -4.
         if (callBack != null && s != null && !s.isEmpty()) {
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -548,20 +549,20 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
             try {
                 mService.unRegisteAppCallBackFunc(callBack, s);
             } catch (RemoteException e) {
-                retVal = -3;
+                retVal = SourceConstants.SERVICE_REMOTE_ERR;
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " unRegisteAppCallBackFunc() SERVICE_REMOTE_ERR happened = " + e.toString());
             } catch (NullPointerException e) {
-                retVal = -2;
+                retVal = SourceConstants.SERVICE_DISCONNECT;
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " unRegisteAppCallBackFunc() SERVICE_DISCONNECT happened = " + e.toString());
             } catch (Exception e) {
-                retVal = -1;
+                retVal = SourceConstants.FAILED;
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " unRegisteAppCallBackFunc() FAILED happened = " + e.toString());
             }
 
             LogUtils.dL("SourceMng_Manager_20200401",TAG + " unRegisteAppCallBackFunc() end ret = " + retVal);
         } else {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " registeAppCallBackFunc() parameter is null");
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         }
 
         return retVal;
@@ -572,10 +573,10 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
         // Starts at -1, and only RemoteException and NullPointerException overwrite it on failure.
         // Any other exception therefore returns -1. switchChannel accepts only positive ids, so
         // none of these codes equals an id it would take.
-        int retVal = -1;
+        int retVal = SourceConstants.FAILED;
         if (mService == null) {
             if (!this.getServiceConnection()) {
-                retVal = -2;
+                retVal = SourceConstants.SERVICE_DISCONNECT;
                 return retVal;
             }
         }
@@ -583,10 +584,10 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
         try {
             retVal = mService.getCurrentChannel();
         } catch (RemoteException e) {
-            retVal = -3;
+            retVal = SourceConstants.SERVICE_REMOTE_ERR;
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " getCurrentChannel() SERVICE_REMOTE_ERR happened = " + e.toString());
         } catch (NullPointerException e) {
-            retVal = -2;
+            retVal = SourceConstants.SERVICE_DISCONNECT;
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " getCurrentChannel() SERVICE_DISCONNECT happened = " + e.toString());
         } catch (Exception e) {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " getCurrentChannel() FAILED happened = " + e.toString());
@@ -598,16 +599,16 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
 
     public int switchChannel(int channelId) {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " switchChannel() begin channelId = " + channelId);
-        int retVal = 0;
+        int retVal = SourceConstants.SUCCESS;
         // Ids of 0 or below are rejected with -4 without contacting the service, so 0 and -1 are
         // refused and 1 is passed on.
         if (channelId <= 0) {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " switchChannel() channelId is out range");
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         } else {
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -616,13 +617,13 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
                 try {
                     mService.switchChannel(channelId);
                 } catch (RemoteException e) {
-                    retVal = -3;
+                    retVal = SourceConstants.SERVICE_REMOTE_ERR;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " switchChannel() SERVICE_REMOTE_ERR happened = " + e.toString());
                 } catch (NullPointerException e) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " switchChannel() SERVICE_DISCONNECT happened = " + e.toString());
                 } catch (Exception e) {
-                    retVal = -1;
+                    retVal = SourceConstants.FAILED;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " switchChannel() FAILED happened = " + e.toString());
                 }
                 LogUtils.dL("SourceMng_Manager_20200401",TAG + " switchChannel() end ret = " + retVal);
@@ -635,11 +636,11 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " canRequestAudioFocus() begin vallanixID = " + vallanixID + " packageName = " + packageName);
         // Starts at -1, so an unexpected exception returns -1. A completed call always yields 1 or
         // 2, and RemoteException and NullPointerException give -3 and -2.
-        int retVal = -1;
+        int retVal = SourceConstants.FAILED;
         if (packageName != null && !packageName.isEmpty()) {
             if (mService == null) {
                 if (!this.getServiceConnection()) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     return retVal;
                 }
             }
@@ -650,15 +651,15 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
                 try {
                     result = mService.canRequestAudioFocus(vallanixID,packageName);
                     if (result) {
-                        retVal = 1;
+                        retVal = SourceConstants.SUCCESS_RETURN_TRUE;
                     } else {
-                        retVal = 2;
+                        retVal = SourceConstants.SUCCESS_RETURN_FAIL;
                     }
                 } catch (RemoteException e) {
-                    retVal = -3;
+                    retVal = SourceConstants.SERVICE_REMOTE_ERR;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " canRequestAudioFocus() SERVICE_REMOTE_ERR happened = " + e.toString());
                 } catch (NullPointerException e) {
-                    retVal = -2;
+                    retVal = SourceConstants.SERVICE_DISCONNECT;
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " canRequestAudioFocus() SERVICE_DISCONNECT happened = " + e.toString());
                 } catch (Exception e) {
                     LogUtils.eL("SourceMng_Manager_20200401",TAG + " canRequestAudioFocus() FAILED happened = " + e.toString());
@@ -668,7 +669,7 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
             }
         } else {
             LogUtils.eL("SourceMng_Manager_20200401",TAG + " canRequestAudioFocus() packageName is null");
-            retVal = -4;
+            retVal = SourceConstants.FAIL_PARAMETER;
         }
 
         return retVal;
@@ -839,10 +840,10 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
         // retVal becomes 0 only after the remote call returns, so every exception leaves -1 here.
         // That includes RemoteException and NullPointerException, which map to -3 and -2 elsewhere
         // in this class. The return inside the synchronized block still releases mlock.
-        int retVal = -1;
+        int retVal = SourceConstants.FAILED;
         if (mService == null) {
             if (!this.getServiceConnection()) {
-                retVal = -2;
+                retVal = SourceConstants.SERVICE_DISCONNECT;
                 return retVal;
             }
         }
@@ -853,7 +854,7 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
                 // unRegisterSourceListener, so every registration from this process carries one
                 // identical token object.
                 mService.registerSourceListener(uid,sourceTag,officialCode, mBinder, vallanixSourceCallback);
-                retVal = 0;
+                retVal = SourceConstants.SUCCESS;
             } catch (RemoteException e) {
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " registerSourceListener() SERVICE_REMOTE_ERR happened = " + e.toString());
             } catch (NullPointerException e) {
@@ -871,10 +872,10 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
         LogUtils.dL("SourceMng_Manager_20200401",TAG + " unRegisterSourceListener() begin");
         // As in registerSourceListener, any exception leaves -1 and only a completed remote call
         // gives 0.
-        int retVal = -1;
+        int retVal = SourceConstants.FAILED;
         if (mService == null) {
             if (!this.getServiceConnection()) {
-                retVal = -2;
+                retVal = SourceConstants.SERVICE_DISCONNECT;
                 return retVal;
             }
         }
@@ -882,7 +883,7 @@ public final class SrcMngSwitchManager extends MyServiceConnection {
         synchronized(mlock) {
             try {
                 mService.unRegisterSourceListener(uid,sourceTag,officialCode, mBinder, vallanixSourceCallback);
-                retVal = 0;
+                retVal = SourceConstants.SUCCESS;
             } catch (RemoteException e) {
                 LogUtils.eL("SourceMng_Manager_20200401",TAG + " unRegisterSourceListener() SERVICE_REMOTE_ERR happened = " + e.toString());
             } catch (NullPointerException e) {
