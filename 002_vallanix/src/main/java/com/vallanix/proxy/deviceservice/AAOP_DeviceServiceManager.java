@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import com.vallanix.proxy.deviceservice.constant.DeviceServiceConstant;
 import com.vallanix.proxy.deviceservice.utils.LogUtils;
 import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 import com.vallanix.proxy.system.aaop_systemservice.contants.AAOP_SystemServiceContantsDef;
@@ -1335,7 +1336,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
         // service once the binding is back. A -3 from here means "not connected". A -1 further
         // down means the proxy threw or the service itself answered -1.
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         // The value stays -1 when the proxy throws. Every Exception is caught, including runtime
@@ -1354,7 +1355,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int pageUp() {
         LogUtils.d(LOG_TAG + TAG, " pageUp");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1371,7 +1372,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int deleteCurrentDoc() {
         LogUtils.d(LOG_TAG + TAG, " deleteCurrentDoc");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1388,7 +1389,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int deleteSelectDoc() {
         LogUtils.d(LOG_TAG + TAG, " deleteSelectDoc");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1405,7 +1406,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int moveCurrentToEmergency() {
         LogUtils.d(LOG_TAG + TAG, " moveCurrentToEmergency");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1422,7 +1423,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int moveSelectToEmergency() {
         LogUtils.d(LOG_TAG + TAG, " moveSelectToEmergency");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1439,7 +1440,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int moveCurrentToNormal() {
         LogUtils.d(LOG_TAG + TAG, " moveCurrentToNormal");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1456,7 +1457,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int moveSelectToNormal() {
         LogUtils.d(LOG_TAG + TAG, " moveSelectToNormal");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1473,7 +1474,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int prev() {
         LogUtils.d(LOG_TAG + TAG, " prev");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1490,7 +1491,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int next() {
         LogUtils.d(LOG_TAG + TAG, " next");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1507,7 +1508,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int play() {
         LogUtils.d(LOG_TAG + TAG, " play");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1524,7 +1525,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int pause() {
         LogUtils.d(LOG_TAG + TAG, " pause");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1541,7 +1542,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int quit() {
         LogUtils.d(LOG_TAG + TAG, " quit");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1558,7 +1559,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int fastForward() {
         LogUtils.d(LOG_TAG + TAG, " fastForward");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1575,7 +1576,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int rewind() {
         LogUtils.d(LOG_TAG + TAG, " rewind");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1592,7 +1593,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int loop() {
         LogUtils.d(LOG_TAG + TAG, " loop");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1609,7 +1610,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int powerOn() {
         LogUtils.d(LOG_TAG + TAG, " powerOn");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1626,7 +1627,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int powerOff() {
         LogUtils.d(LOG_TAG + TAG, " powerOff");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1643,7 +1644,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int photoGraph() {
         LogUtils.d(LOG_TAG + TAG, " photoGraph");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1660,7 +1661,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int enterGraph() {
         LogUtils.d(LOG_TAG + TAG, " enterGraph");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1677,7 +1678,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int photoAtWill() {
         LogUtils.d(LOG_TAG + TAG, " photoAtWill");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1694,7 +1695,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int videoAtWill() {
         LogUtils.d(LOG_TAG + TAG, " videoAtWill");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1711,7 +1712,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int uploadAtWill() {
         LogUtils.d(LOG_TAG + TAG, " uploadAtWill");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1728,7 +1729,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int photoAtPointGraph() {
         LogUtils.d(LOG_TAG + TAG, " photoAtPointGraph");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1745,7 +1746,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int startAtPointVideo() {
         LogUtils.d(LOG_TAG + TAG, " startAtPointVideo");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1762,7 +1763,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int cancelAtPointVideo() {
         LogUtils.d(LOG_TAG + TAG, " cancelAtPointVideo");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1779,7 +1780,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int endAtPointVideo() {
         LogUtils.d(LOG_TAG + TAG, " endAtPointVideo");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1796,7 +1797,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int startEmergencyVideo() {
         LogUtils.d(LOG_TAG + TAG, " startEmergencyVideo");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1813,7 +1814,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int enterEmergencyVideo() {
         LogUtils.d(LOG_TAG + TAG, " enterEmergencyVideo");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1834,7 +1835,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int setRecording(int param1) {
         LogUtils.d(LOG_TAG + TAG, " setRecording");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1855,7 +1856,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getRecording() {
         LogUtils.d(LOG_TAG + TAG, " getRecording");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1872,7 +1873,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int enterVideo(int param1) {
         LogUtils.d(LOG_TAG + TAG, " enterVideo");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1889,7 +1890,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int setDisplayMode(int param1) {
         LogUtils.d(LOG_TAG + TAG, " setDisplayMode");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1910,7 +1911,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getDisplayMode() {
         LogUtils.d(LOG_TAG + TAG, " getDisplayMode");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1927,7 +1928,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int enterEditMode() {
         LogUtils.d(LOG_TAG + TAG, " enterEditMode");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1944,7 +1945,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int exitEditMode() {
         LogUtils.d(LOG_TAG + TAG, " exitEditMode");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1961,7 +1962,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int selectAll() {
         LogUtils.d(LOG_TAG + TAG, " selectAll");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1978,7 +1979,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int cancelSelectAll() {
         LogUtils.d(LOG_TAG + TAG, " cancelSelectAll");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -1999,7 +2000,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int selectThumbnail(int index) {
         LogUtils.d(LOG_TAG + TAG, " selectThumbnail");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2019,7 +2020,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int cancelThumbnail(int index) {
         LogUtils.d(LOG_TAG + TAG, " cancelThumbnail");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2040,7 +2041,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getRecordTime() {
         LogUtils.d(LOG_TAG + TAG, " getRecordTime");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2057,7 +2058,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int setRecordTime(int index) {
         LogUtils.d(LOG_TAG + TAG, " setRecordTime");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2074,7 +2075,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int setMicroPhone() {
         LogUtils.d(LOG_TAG + TAG, " setMicroPhone");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2091,7 +2092,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int setResolution(int index) {
         LogUtils.d(LOG_TAG + TAG, " setResolution");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2111,7 +2112,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getResolution() {
         LogUtils.d(LOG_TAG + TAG, " getResolution");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2128,7 +2129,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int setParkSS(int index) {
         LogUtils.d(LOG_TAG + TAG, " setParkSS");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2145,7 +2146,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getParkSS() {
         LogUtils.d(LOG_TAG + TAG, " getParkSS");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2162,7 +2163,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int setDriveSS(int index) {
         LogUtils.d(LOG_TAG + TAG, " setDriveSS");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2179,7 +2180,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getDriveSS() {
         LogUtils.d(LOG_TAG + TAG, " getDriveSS");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2196,7 +2197,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int setDVRSystemOperaTy(int index) {
         LogUtils.d(LOG_TAG + TAG, " setDVRSystemOperaTy");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2217,7 +2218,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getDVRSystemUpdateState() {
         LogUtils.d(LOG_TAG + TAG, " getDVRSystemUpdateState");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2238,7 +2239,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getDVRSDCapacity() {
         LogUtils.d(LOG_TAG + TAG, " getDVRSDCapacity");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2259,7 +2260,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getDVRSDInteger() {
         LogUtils.d(LOG_TAG + TAG, " getDVRSDInteger");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2280,7 +2281,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getDVRSDDecimal() {
         LogUtils.d(LOG_TAG + TAG, " getDVRSDDecimal");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2301,7 +2302,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int queryDVRArea(int index) {
         LogUtils.d(LOG_TAG + TAG, " queryDVRArea");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2318,7 +2319,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public int getDVRSDFormat() {
         LogUtils.d(LOG_TAG + TAG, " getDVRSDFormat");
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
@@ -2376,7 +2377,7 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     public  int  executeEditTakePhotoAtWill(int value) {
         LogUtils.d(LOG_TAG + TAG, " executeEditTakePhotoAtWill value = " + value);
         if (101 == checkServiceState()) {
-            return -3;
+            return DeviceServiceConstant.DEVICE_COMMAND_CONNECT_ERROR;
         }
 
         int ret = -1;
