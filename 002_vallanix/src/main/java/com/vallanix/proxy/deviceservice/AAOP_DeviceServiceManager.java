@@ -2335,15 +2335,15 @@ public class AAOP_DeviceServiceManager extends ServiceConnection {
     /**
      * 設置設備的功能屬性
      */
-    public int setDeviceFuncUniversalInterface(String deviceid, String funcid, Bundle name) {
+    public int setDeviceFuncUniversalInterface(String deviceid, String funcid, Bundle param) {
         // The Bundle's toString runs before the connection check, so a null Bundle throws
         // NullPointerException here even when the service is unbound.
-        LogUtils.d(LOG_TAG,TAG+"setDeviceFuncUniversalInterface start, deviceId = "+deviceid+", funcId = "+funcid+", param = "+name.toString());
+        LogUtils.d(LOG_TAG,TAG+"setDeviceFuncUniversalInterface start, deviceId = "+deviceid+", funcId = "+funcid+", param = "+param.toString());
         if (mIAAOP_DeviceServiceManagerInterface != null) {
             try {
                 // Only RemoteException is caught. Any other exception from the proxy reaches the
                 // caller, unlike the checkServiceState wrappers.
-                int result = mIAAOP_DeviceServiceManagerInterface.setDeviceFuncUniversalInterface(deviceid,funcid,name);
+                int result = mIAAOP_DeviceServiceManagerInterface.setDeviceFuncUniversalInterface(deviceid,funcid,param);
                 return result;
             } catch (RemoteException e) {
                 e.printStackTrace();
