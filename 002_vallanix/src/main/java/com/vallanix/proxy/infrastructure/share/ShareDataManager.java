@@ -165,8 +165,7 @@ public class ShareDataManager extends ServiceConnection implements IShareDataInt
                 if(null != types && types.size()>0){
                     ShareDataListenerImpl impl = mShareListeners.get(listener);
                     if(impl != null) {
-                        boolean res = unregisterShareCallback(dataType, impl);
-                        return res;
+                        return unregisterShareCallback(dataType, impl);
                     }
 
                 }else {
