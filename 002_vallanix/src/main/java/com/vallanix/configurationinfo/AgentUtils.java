@@ -115,8 +115,7 @@ public class AgentUtils {
             // failure, a missing class included, yields def.
             Class<?> ownerClass = Class.forName("android.os.SystemProperties");
             Method getMethod = ownerClass.getMethod("get", new Class<?>[]{String.class, String.class});
-            Object o = getMethod.invoke(null, new Object[]{key, def});
-            value = (String) o;
+            value = (String) getMethod.invoke(null, new Object[]{key, def});
         } catch (Exception e) {
             setLine(TAG, "getIntProperties() Exception e = " + e.getMessage(), "e");
             value = def;
