@@ -132,11 +132,11 @@ public class AgentUtils {
         int value ;
         if (null != SystemServiceManager.getInstance() && SystemServiceManager.getInstance().conectsystemService()) {
 
-            byte bbb = SystemServiceManager.getInstance().getOffLineConfigInfo(info);
+            byte offlineConfig = SystemServiceManager.getInstance().getOffLineConfigInfo(info);
 
             // Going through the string keeps the byte signed, so results lie in -128..127. For
             // example, a raw 0xFC gives -4, the same value as the unavailable case below.
-            String mcuInfo = Byte.toString(bbb);
+            String mcuInfo = Byte.toString(offlineConfig);
 
             setLine(TAG, "getSysConfig() key = <" + info + "> , value = " + mcuInfo, "d");
 
