@@ -123,11 +123,11 @@ public class ConfigurationWordInfo implements ConfiCallBack {
      * 获取allDebug，switchStatus 开关状态
      */
     private void setSwitch(String type) {
-        int getAll = Settings.Global.getInt(mContext.getContentResolver(), type, -1);
+        int switchSetting = Settings.Global.getInt(mContext.getContentResolver(), type, -1);
         // settings获取成功
-        if (-1 != getAll) {
+        if (-1 != switchSetting) {
             // 状态为off
-            if (0 == getAll) {
+            if (0 == switchSetting) {
                 if ("sys.config.alldebug".equals(type)) {
                     allDebug = "off";
                 } else {
