@@ -143,11 +143,11 @@ public class ServiceCenterManager extends ServiceConnection {
             if (null == moduleName) {
                 return false;
             }
-            IFunctionImpl type = mIFunctionListeners.get(moduleName);
+            IFunctionImpl transport = mIFunctionListeners.get(moduleName);
             // The local entry is dropped before the remote call, so it stays removed even if that
-            // call throws. type is null for a module never registered here.
+            // call throws. transport is null for a module never registered here.
             mIFunctionListeners.remove(moduleName);
-            mIServiceCenter.unRegisterFunctionEntry(moduleName, type);
+            mIServiceCenter.unRegisterFunctionEntry(moduleName, transport);
             return true;
         } catch (RemoteException e) {
             LogUtil.i(TAG, "unRegisterFunctionEntry  is error " + e.getMessage());
@@ -278,11 +278,11 @@ public class ServiceCenterManager extends ServiceConnection {
             if (null == moduleName) {
                 return false;
             }
-            IFunctionNotifyResultBase type = mIFunctionNotifyResultListeners.get(moduleName);
+            IFunctionNotifyResultBase transport = mIFunctionNotifyResultListeners.get(moduleName);
 
             // Same order as in unRegisterFunctionEntry: removed locally before the remote call.
             mIFunctionNotifyResultListeners.remove(moduleName);
-            mIServiceCenter.unRegisterNotifyHandler(moduleName, type);
+            mIServiceCenter.unRegisterNotifyHandler(moduleName, transport);
         } catch (RemoteException e) {
             LogUtil.i(TAG, "unRegisterNotifyHandler  is error " + e.getMessage());
             e.printStackTrace();
