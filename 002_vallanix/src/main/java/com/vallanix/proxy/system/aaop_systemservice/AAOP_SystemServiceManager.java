@@ -198,7 +198,7 @@ public class AAOP_SystemServiceManager extends ServiceConnection{
      * receive every event twice.
      */
     public boolean registerAAOPSystemServiceAPP(IAAOP_SystemServiceCallBack callBack, ArrayList<AAOP_RelyInfoEntry> list){
-        boolean tem = false;
+        boolean result = false;
 
         if(callBack!= null) {
             synchronized (mAAOP_SystemServiceCallBackList) {
@@ -212,8 +212,8 @@ public class AAOP_SystemServiceManager extends ServiceConnection{
                     // id MAX and no rely list, and the other entries are ignored.
                     if(relyInfo.mServiceId == AAOP_SERVICE_ID.AAOP_SERVICE_ID_MAX.getValue()){
                         entry.setServiceId(AAOP_SERVICE_ID.AAOP_SERVICE_ID_MAX);
-                        tem = registerService(mCallback, entry);
-                        return tem;
+                        result = registerService(mCallback, entry);
+                        return result;
                     }
                 }
             }
@@ -227,10 +227,10 @@ public class AAOP_SystemServiceManager extends ServiceConnection{
 
 
             AAOP_LogUtils.d(TAG);
-            tem = registerService(mCallback,entry);
+            result = registerService(mCallback,entry);
         }
 
-        return tem;
+        return result;
     }
     /**
      *
@@ -239,11 +239,11 @@ public class AAOP_SystemServiceManager extends ServiceConnection{
      * 注册AAOP SystemService
      */
     public boolean registerAAOPSystemService(AAOP_ServiceInfoEntry serViceInfoEntry){
-        boolean tem = false;
+        boolean result = false;
         if(serViceInfoEntry != null){
-            tem = registerService(mCallback, serViceInfoEntry);
+            result = registerService(mCallback, serViceInfoEntry);
         }
-        return tem;
+        return result;
     }
 
     /**
@@ -251,19 +251,19 @@ public class AAOP_SystemServiceManager extends ServiceConnection{
      * rethrown.
      */
     private boolean registerService(IAAOP_SystemServiceCallBack callBack, AAOP_ServiceInfoEntry serViceInfoEntry) {
-        boolean tem = false;
+        boolean result = false;
         if(mSystemService != null){
             try {
                 AAOP_LogUtils.d(TAG,"ServiceId :" + serViceInfoEntry.getServiceId().name());
                 // Saved before the call so a reconnect can register the same entry again. It is
                 // kept even if this call fails.
                 mServiceInfoEntry = serViceInfoEntry;
-                tem = mSystemService.registerService(callBack, serViceInfoEntry);
+                result = mSystemService.registerService(callBack, serViceInfoEntry);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
         }
-        return tem;
+        return result;
     }
 
     /**
