@@ -99,11 +99,11 @@ public class ExtDevice {
                     return null;
                 }
                 try {
-                    IBinder deviceInfo = mExtDeviceService.getExtDevice(deviceName);
-                    if (deviceInfo == null) {
+                    IBinder deviceBinder = mExtDeviceService.getExtDevice(deviceName);
+                    if (deviceBinder == null) {
                         return null;
                     }
-                    deviceManagerBase = createDeviceManager(deviceName, deviceInfo);
+                    deviceManagerBase = createDeviceManager(deviceName, deviceBinder);
                     if (deviceManagerBase != null) {
                         mServiceMap.put(deviceName, deviceManagerBase);
                     } else {
