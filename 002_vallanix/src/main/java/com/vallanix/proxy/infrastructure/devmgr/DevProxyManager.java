@@ -74,10 +74,10 @@ public class DevProxyManager extends ServiceConnection {
      */
     public String getDeviceInfo() {
 
-        String obj = null;
+        String deviceInfo = null;
 
         try {
-            obj = mDevProxyClient.getDeviceInfo();
+            deviceInfo = mDevProxyClient.getDeviceInfo();
         } catch (NullPointerException e) {
             e.printStackTrace();
         } catch (RemoteException e) {
@@ -85,17 +85,17 @@ public class DevProxyManager extends ServiceConnection {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return obj;
+        return deviceInfo;
     }
 
     /**
      * Returns false if not connected or if the remote call fails.
      */
     public boolean ifMountUSB() {
-        boolean obj = false ;
+        boolean mounted = false ;
 
         try {
-            obj = mDevProxyClient.ifMountUSB() ;
+            mounted = mDevProxyClient.ifMountUSB() ;
         } catch (NullPointerException e) {
             e.printStackTrace();
         } catch (RemoteException e) {
@@ -104,7 +104,7 @@ public class DevProxyManager extends ServiceConnection {
             e.printStackTrace();
         }
 
-        return obj ;
+        return mounted ;
     }
 
     /**
