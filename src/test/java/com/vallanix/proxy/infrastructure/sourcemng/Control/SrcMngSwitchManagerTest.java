@@ -49,8 +49,8 @@ public class SrcMngSwitchManagerTest {
     @Test
     public void switchedAppIsCurrentAndOnTopOfTheAppStack() {
         SrcMngSwitchManager manager = SrcMngSwitchManager.getInstance();
-        assertEquals(0, manager.requestSwitchApp(new SourceInfo("VALLANIX_SOURCE_RADIO", "com.example.radio")));
-        assertEquals(0, manager.requestSwitchApp(new SourceInfo("VALLANIX_SOURCE_USB_MUSIC", "com.example.music")));
+        assertEquals(SourceConstants.SUCCESS, manager.requestSwitchApp(new SourceInfo("VALLANIX_SOURCE_RADIO", "com.example.radio")));
+        assertEquals(SourceConstants.SUCCESS, manager.requestSwitchApp(new SourceInfo("VALLANIX_SOURCE_USB_MUSIC", "com.example.music")));
 
         assertEquals("VALLANIX_SOURCE_USB_MUSIC", manager.getCurrentUID());
         assertEquals("VALLANIX_SOURCE_USB_MUSIC", manager.getAppStackInfo().peek());
@@ -85,10 +85,10 @@ public class SrcMngSwitchManagerTest {
         AudioManager audioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
         AudioManager.OnAudioFocusChangeListener system = shadowOf(audioManager).getLastAudioFocusRequest().listener;
         system.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertEquals(1, SrcMngSwitchManager.getInstance().hasAudioFocus("VALLANIX_SOURCE_USB_MUSIC"));
+        assertEquals(SourceConstants.SUCCESS_RETURN_TRUE, SrcMngSwitchManager.getInstance().hasAudioFocus("VALLANIX_SOURCE_USB_MUSIC"));
         system.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertEquals(List.of("gain", "loss"), heard.changes);
-        assertEquals(2, SrcMngSwitchManager.getInstance().hasAudioFocus("VALLANIX_SOURCE_USB_MUSIC"));
+        assertEquals(SourceConstants.SUCCESS_RETURN_FAIL, SrcMngSwitchManager.getInstance().hasAudioFocus("VALLANIX_SOURCE_USB_MUSIC"));
 
         assertEquals(AudioManager.AUDIOFOCUS_REQUEST_GRANTED, audio.abandonVallanixAudioFocus(heard));
         assertEquals(-4, audio.abandonVallanixAudioFocus(heard));
