@@ -115,8 +115,7 @@ public class AgentUtils {
             // failure, a missing class included, yields def.
             Class<?> ownerClass = Class.forName("android.os.SystemProperties");
             Method getMethod = ownerClass.getMethod("get", new Class<?>[]{String.class, String.class});
-            Object o = getMethod.invoke(null, new Object[]{key, def});
-            value = (String) o;
+            value = (String) getMethod.invoke(null, new Object[]{key, def});
         } catch (Exception e) {
             setLine(TAG, "getIntProperties() Exception e = " + e.getMessage(), "e");
             value = def;
@@ -133,11 +132,11 @@ public class AgentUtils {
         int value ;
         if (null != SystemServiceManager.getInstance() && SystemServiceManager.getInstance().conectsystemService()) {
 
-            byte bbb = SystemServiceManager.getInstance().getOffLineConfigInfo(info);
+            byte offlineConfig = SystemServiceManager.getInstance().getOffLineConfigInfo(info);
 
             // Going through the string keeps the byte signed, so results lie in -128..127. For
             // example, a raw 0xFC gives -4, the same value as the unavailable case below.
-            String mcuInfo = Byte.toString(bbb);
+            String mcuInfo = Byte.toString(offlineConfig);
 
             setLine(TAG, "getSysConfig() key = <" + info + "> , value = " + mcuInfo, "d");
 
