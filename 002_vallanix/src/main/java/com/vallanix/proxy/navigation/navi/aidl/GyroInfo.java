@@ -168,8 +168,7 @@ public class GyroInfo implements Parcelable {
         Parcel parcel = Parcel.obtain();
         parceable.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        byte[] bb = parcel.marshall();
-        return bb;
+        return parcel.marshall();
     }
 
     //UnMarshall
