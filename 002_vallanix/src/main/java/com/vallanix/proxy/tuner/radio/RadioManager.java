@@ -97,9 +97,9 @@ public class RadioManager extends ServiceConnection{
 
     @Override
     public boolean getServiceConnection() {
-        IBinder mServiceBinder = connectService();
-        if (null != mServiceBinder) {
-            mRadioManagerService = IRadioManager.Stub.asInterface(mServiceBinder);
+        IBinder serviceBinder = connectService();
+        if (null != serviceBinder) {
+            mRadioManagerService = IRadioManager.Stub.asInterface(serviceBinder);
             Log.d(TAG, "[getServiceConnection]Radio Manager Service Connect Success!");
             return true;
         } else {
