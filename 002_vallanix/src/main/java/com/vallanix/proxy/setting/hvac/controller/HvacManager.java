@@ -7,6 +7,7 @@ import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 import com.vallanix.proxy.setting.hvac.aidl.ICarHvacClientCallback;
 import com.vallanix.proxy.setting.hvac.aidl.ICarHvacClientProxy;
 import com.vallanix.proxy.setting.hvac.aidl.ICarHvacConnectStateCallback;
+import com.vallanix.proxy.setting.hvac.beans.HvacErrorCode;
 import com.vallanix.proxy.setting.hvac.utils.LogUtils;
 
 import java.math.BigDecimal;
@@ -139,13 +140,13 @@ public class HvacManager extends ServiceConnection {
     public int setRepeatValueMode(boolean mode) {
         LogUtils.d(TAG, "setRepeatValueMode repeatMode = " + mode);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
 
         // Stored on this instance only, so a call made while connected still has to be repeated
         // after getInstance builds a new instance.
         this.repeatMode = mode;
-        return 0;
+        return HvacErrorCode.RESULT_OK;
     }
 
     /**
@@ -162,7 +163,7 @@ public class HvacManager extends ServiceConnection {
     public int registerHvacClientCallback(ICarHvacClientCallback callback, String packegeName) throws RemoteException {
         LogUtils.d(TAG, "registerHvacClientCallback");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         // The callback and package name are stored before the remote call, so they are
         // re-registered by serviceReConnected even if this call throws.
@@ -179,7 +180,7 @@ public class HvacManager extends ServiceConnection {
     public int unRegisterHvacClientCallback(ICarHvacClientCallback callback, String packegeName) throws RemoteException {
         LogUtils.d(TAG, "unRegisterHvacClientCallback");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         // Local state is cleared before the remote call, so a failing unregister still stops
         // serviceReConnected from registering the callback again.
@@ -197,7 +198,7 @@ public class HvacManager extends ServiceConnection {
     public int registerHvacConnectStateCallback(ICarHvacConnectStateCallback callback, String packegeName) throws RemoteException {
         LogUtils.d(TAG, "registerHvacConnectStateCallback");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         // This is stored before the remote call so serviceReConnected can register it again. The
         // package name is not stored, and the reconnect path uses mPackageName instead.
@@ -211,7 +212,7 @@ public class HvacManager extends ServiceConnection {
     public int unRegisterHvacConnectStateCallback(ICarHvacConnectStateCallback callback, String packegeName) throws RemoteException {
         LogUtils.d(TAG, "unRegisterHvacConnectStateCallback");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         // This is cleared even if the remote unregister below fails or throws.
         mCarHvacConnectStateCallback = null;
@@ -227,7 +228,7 @@ public class HvacManager extends ServiceConnection {
         // This is the pattern shared by all plain wrappers below: -2 is the only value produced
         // locally, and any other value or exception comes from the service.
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacModeRequest(mode);
     }
@@ -238,7 +239,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacModeRequest() throws RemoteException {
         LogUtils.d(TAG, "getHvacModeRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacModeRequest();
     }
@@ -250,7 +251,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacDriverTempSteplessRequest(float temp) throws RemoteException {
         LogUtils.d(TAG, "setHvacDriverTempSteplessRequest value = " + temp);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacDriverTempSteplessRequest(temp);
     }
@@ -274,7 +275,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacPassageTempStepLessRequest(float temp) throws RemoteException {
         LogUtils.d(TAG, "setHvacPassageTempStepLessRequest value = " + temp);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacPassageTempStepLessRequest(temp);
     }
@@ -297,7 +298,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacControlResetRequest(int resetRequest) throws RemoteException {
         LogUtils.d(TAG, "setHvacControlResetRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacControlResetRequest(resetRequest);
     }
@@ -308,7 +309,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacControlResetRequest() throws RemoteException {
         LogUtils.d(TAG, "getHvacControlResetRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacControlResetRequest();
     }
@@ -319,7 +320,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyEspSwitch(int onOff) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyEspSwitch");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyEspSwitch(onOff);
     }
@@ -330,7 +331,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyEspSwitch() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyEspSwitch");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyEspSwitch();
     }
@@ -341,7 +342,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyScreenOperate(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyScreenOperate");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyScreenOperate(status);
     }
@@ -352,7 +353,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyScreenOperate() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyScreenOperate");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyScreenOperate();
     }
@@ -363,7 +364,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyDualRequest(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyDualRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyDualRequest(status);
     }
@@ -374,7 +375,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyDualRequest() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyDualRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyDualRequest();
     }
@@ -385,7 +386,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyAutoModeRequest(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyAutoModeRequest value = " + status);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyAutoModeRequest(status);
     }
@@ -396,7 +397,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyAutoModeRequest() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyAutoModeRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyAutoModeRequest();
     }
@@ -407,7 +408,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyRecirulationMode(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyRecirulationMode value = " + status);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyRecirulationMode(status);
     }
@@ -418,7 +419,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyRecirulationMode() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyRecirulationMode");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyRecirulationMode();
     }
@@ -429,7 +430,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyAqsRequest(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyAqsRequest value = " + status);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyAqsRequest(status);
     }
@@ -440,7 +441,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyAqsRequest() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyAqsRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyAqsRequest();
     }
@@ -451,7 +452,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyComperssorRequest(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyComperssorRequest value = " + status);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyComperssorRequest(status);
     }
@@ -462,7 +463,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyComperssorRequest() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyComperssorRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyComperssorRequest();
     }
@@ -473,7 +474,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyFrontDefrost(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyFrontDefrost value = " + status);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyFrontDefrost(status);
     }
@@ -484,7 +485,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyFrontDefrost() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyFrontDefrost");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyFrontDefrost();
     }
@@ -495,7 +496,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyFrontBlowerSpeedDec(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyFrontBlowerSpeedDec");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyFrontBlowerSpeedDec(status);
     }
@@ -506,7 +507,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyFrontBlowerSpeedDec() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyFrontBlowerSpeedDec");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyFrontBlowerSpeedDec();
     }
@@ -517,7 +518,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyFrontBlowerSpeedInc(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyFrontBlowerSpeedInc");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyFrontBlowerSpeedInc(status);
     }
@@ -528,7 +529,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyFrontBlowerSpeedInc() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyFrontBlowerSpeedInc");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyFrontBlowerSpeedInc();
     }
@@ -539,7 +540,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyDriverTempDec(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyDriverTempDec");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyDriverTempDec(status);
     }
@@ -550,7 +551,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyDriverTempDec() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyDriverTempDec");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyDriverTempDec();
     }
@@ -561,7 +562,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyDriverTempInc(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyDriverTempInc");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyDriverTempInc(status);
     }
@@ -572,7 +573,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyDriverTempInc() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyDriverTempInc");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyDriverTempInc();
     }
@@ -583,7 +584,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyFrontPassTempDec(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyFrontPassTempDec");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyFrontPassTempDec(status);
     }
@@ -594,7 +595,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyFrontPassTempDec() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyFrontPassTempDec");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyFrontPassTempDec();
     }
@@ -605,7 +606,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyFrontPassTempInc(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyFrontPassTempInc");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyFrontPassTempInc(status);
     }
@@ -616,7 +617,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyFrontPassTempInc() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyFrontPassTempInc");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyFrontPassTempInc();
     }
@@ -627,7 +628,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyIonizerRequest(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyIonizerRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
 
 
@@ -641,7 +642,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyIonizerRequest() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyIonizerRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyIonizerRequest();
     }
@@ -652,7 +653,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyAcOff(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyAcOff value = " + status);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyAcOff(status);
     }
@@ -663,7 +664,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyAcOff() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyAcOff");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyAcOff();
     }
@@ -674,7 +675,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyEahRequest(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyEahRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyEahRequest(status);
     }
@@ -685,7 +686,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyEahRequest() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyEahRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyEahRequest();
     }
@@ -696,7 +697,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyRearDefrost(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyRearDefrost");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyRearDefrost(status);
     }
@@ -707,7 +708,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyRearDefrost() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyRearDefrost");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyRearDefrost();
     }
@@ -718,7 +719,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacHKeyAutoDefrost(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacHKeyAutoDefrost");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacHKeyAutoDefrost(status);
     }
@@ -729,7 +730,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacHKeyAutoDefrost() throws RemoteException {
         LogUtils.d(TAG, "getHvacHKeyAutoDefrost");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacHKeyAutoDefrost();
     }
@@ -740,7 +741,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacFanSpeed(int level) throws RemoteException {
         LogUtils.d(TAG, "setHvacFanSpeed value = " + level);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacFanSpeed(level);
     }
@@ -751,7 +752,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacFanSpeed() throws RemoteException {
         LogUtils.d(TAG, "getHvacFanSpeed");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacFanSpeed();
     }
@@ -762,7 +763,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacRearFanSpeed(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacRearFanSpeed value = " + params);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacRearFanSpeed(params);
     }
@@ -773,7 +774,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacRearFanSpeed() throws RemoteException {
         LogUtils.d(TAG, "getHvacRearFanSpeed");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacRearFanSpeed();
     }
@@ -785,7 +786,7 @@ public class HvacManager extends ServiceConnection {
         // Level and area are passed through unchecked; the service defines the valid ranges.
         LogUtils.d(TAG, "setHvacFanSpeedByArea value = " + level + ", area = " + area);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacFanSpeedByArea(level, area);
     }
@@ -796,7 +797,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacFanSpeedByArea(int area) throws RemoteException {
         LogUtils.d(TAG, "getHvacFanSpeedByArea area = " + area);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacFanSpeedByArea(area);
     }
@@ -807,7 +808,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacFanDerection(int level) throws RemoteException {
         LogUtils.d(TAG, "setHvacFanDerection value = " + level);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacFanDerection(level);
     }
@@ -818,7 +819,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacFanDerection() throws RemoteException {
         LogUtils.d(TAG, "getHvacFanDerection");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacFanDerection();
     }
@@ -829,7 +830,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacRearFanDerection(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacRearFanDerection value = " + params);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacRearFanDerection(params);
     }
@@ -840,7 +841,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacRearFanDerection() throws RemoteException {
         LogUtils.d(TAG, "getHvacRearFanDerection");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacRearFanDerection();
     }
@@ -852,7 +853,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacFanDerectionByArea(int level, int area) throws RemoteException {
         LogUtils.d(TAG, "setHvacFanDerectionByArea value = " + level + ", area = " + area);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacFanDerectionByArea(level, area);
     }
@@ -863,7 +864,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacFanDerectionByArea(int area) throws RemoteException {
         LogUtils.d(TAG, "getHvacFanDerectionByArea area = " + area);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacFanDerectionByArea(area);
     }
@@ -876,7 +877,7 @@ public class HvacManager extends ServiceConnection {
         // front passenger when reading target temperatures.
         LogUtils.d(TAG, "setHvacTemperatureSet");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacTemperatureSet(area, temp);
     }
@@ -901,7 +902,7 @@ public class HvacManager extends ServiceConnection {
         // This takes a boolean, unlike setHvacRearWindowDefroster, which takes an int status.
         LogUtils.d(TAG, "setHvacFrontWindowDefroster");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacFrontWindowDefroster(status);
     }
@@ -912,7 +913,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacFrontWindowDefroster() throws RemoteException {
         LogUtils.d(TAG, "getHvacFrontWindowDefroster");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacFrontWindowDefroster();
     }
@@ -923,7 +924,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacRearWindowDefroster(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacRearWindowDefroster");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacRearWindowDefroster(status);
     }
@@ -934,7 +935,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacRearWindowDefroster() throws RemoteException {
         LogUtils.d(TAG, "getHvacRearWindowDefroster");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacRearWindowDefroster();
     }
@@ -945,7 +946,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacAcOn(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacAcOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacAcOn(status);
     }
@@ -956,7 +957,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacAcOn() throws RemoteException {
         LogUtils.d(TAG, "getHvacAcOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacAcOn();
     }
@@ -968,7 +969,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacMaxAcOn(boolean status) throws RemoteException {
         LogUtils.d(TAG, "setHvacMaxAcOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacMaxAcOn(status);
     }
@@ -979,7 +980,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacMaxAcOn() throws RemoteException {
         LogUtils.d(TAG, "getHvacMaxAcOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacMaxAcOn();
     }
@@ -990,7 +991,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacMaxDefrostOn(boolean status) throws RemoteException {
         LogUtils.d(TAG, "setHvacMaxDefrostOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacMaxDefrostOn(status);
     }
@@ -1001,7 +1002,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacMaxDefrostOn() throws RemoteException {
         LogUtils.d(TAG, "getHvacMaxDefrostOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacMaxDefrostOn();
     }
@@ -1012,7 +1013,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacRecircOn(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacRecircOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacRecircOn(status);
     }
@@ -1023,7 +1024,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacRecircOn() throws RemoteException {
         LogUtils.d(TAG, "getHvacRecircOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacRecircOn();
     }
@@ -1037,7 +1038,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacDualOn(boolean status) throws RemoteException {
         LogUtils.d(TAG, "setHvacDualOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacDualOn(status);
     }
@@ -1048,7 +1049,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacDualOn() throws RemoteException {
         LogUtils.d(TAG, "getHvacDualOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacDualOn();
     }
@@ -1059,7 +1060,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacAutoOn(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacAutoOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacAutoOn(status);
     }
@@ -1070,7 +1071,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacAutoOn() throws RemoteException {
         LogUtils.d(TAG, "getHvacAutoOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacAutoOn();
     }
@@ -1081,7 +1082,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacRearAutoOn(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacRearAutoOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacRearAutoOn(status);
     }
@@ -1092,7 +1093,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacRearAutoOn() throws RemoteException {
         LogUtils.d(TAG, "getHvacRearAutoOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacRearAutoOn();
     }
@@ -1103,7 +1104,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacAutoOnByArea(int value, int area) throws RemoteException {
         LogUtils.d(TAG, "setHvacAutoOnByArea value = " + value + ", area" + area);
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacAutoOnByArea(value, area);
     }
@@ -1114,7 +1115,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacAutoOnByArea(int area) throws RemoteException {
         LogUtils.d(TAG, "getHvacAutoOnByArea");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacAutoOnByArea(area);
     }
@@ -1126,7 +1127,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacSteeringWheelHeat(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacSteeringWheelHeat");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacSteeringWheelHeat(params);
     }
@@ -1137,7 +1138,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacSteeringWheelHeat() throws RemoteException {
         LogUtils.d(TAG, "getHvacSteeringWheelHeat");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacSteeringWheelHeat();
     }
@@ -1148,7 +1149,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacTemperatureDispalyUnits(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacTemperatureDispalyUnits");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacTemperatureDispalyUnits(params);
     }
@@ -1159,7 +1160,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacTemperatureDispalyUnits() throws RemoteException {
         LogUtils.d(TAG, "getHvacTemperatureDispalyUnits");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacTemperatureDispalyUnits();
     }
@@ -1170,7 +1171,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacPowerOn(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacPowerOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacPowerOn(params);
     }
@@ -1181,7 +1182,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacPowerOn() throws RemoteException {
         LogUtils.d(TAG, "getHvacPowerOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacPowerOn();
     }
@@ -1194,7 +1195,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacAutoRecircOn(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacAutoRecircOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacAutoRecircOn(params);
     }
@@ -1205,7 +1206,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacAutoRecircOn() throws RemoteException {
         LogUtils.d(TAG, "getHvacAutoRecircOn");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacAutoRecircOn();
     }
@@ -1216,7 +1217,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacAirCleanControl(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacAirCleanControl");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacAirCleanControl(params);
     }
@@ -1227,7 +1228,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacAirCleanControl() throws RemoteException {
         LogUtils.d(TAG, "getHvacAirCleanControl");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacAirCleanControl();
     }
@@ -1238,7 +1239,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacAirControlStatus(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacAirControlStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacAirControlStatus(params);
     }
@@ -1249,7 +1250,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacAirControlStatus() throws RemoteException {
         LogUtils.d(TAG, "getHvacAirControlStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacAirControlStatus();
     }
@@ -1260,7 +1261,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacSupportSeatHeat(int value) throws RemoteException {
         LogUtils.d(TAG, "setHvacSupportSeatHeat");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacSupportSeatHeat(value);
     }
@@ -1271,7 +1272,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacSupportSeatHeat() throws RemoteException {
         LogUtils.d(TAG, "getHvacSupportSeatHeat");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacSupportSeatHeat();
     }
@@ -1282,7 +1283,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacFanLevelAuto(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacFanLevelAuto");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacFanLevelAuto(params);
     }
@@ -1293,7 +1294,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacFanLevelAuto() throws RemoteException {
         LogUtils.d(TAG, "getHvacFanLevelAuto");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacFanLevelAuto();
     }
@@ -1304,7 +1305,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacAirFanDirectionAuto(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacAirFanDirectionAuto");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacAirFanDirectionAuto(params);
     }
@@ -1315,7 +1316,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacAirFanDirectionAuto() throws RemoteException {
         LogUtils.d(TAG, "getHvacAirFanDirectionAuto");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacAirFanDirectionAuto();
     }
@@ -1327,7 +1328,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacPM25Display(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacPM25Display");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacPM25Display(params);
     }
@@ -1338,7 +1339,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacPM25Display() throws RemoteException {
         LogUtils.d(TAG, "getHvacPM25Display");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacPM25Display();
     }
@@ -1349,7 +1350,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacIonizerStatus(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacIonizerStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacIonizerStatus(status);
     }
@@ -1360,7 +1361,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacIonizerStatus() throws RemoteException {
         LogUtils.d(TAG, "getHvacIonizerStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacIonizerStatus();
     }
@@ -1371,7 +1372,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacOperationMode(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacOperationMode");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacOperationMode(status);
     }
@@ -1382,7 +1383,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacOperationMode() throws RemoteException {
         LogUtils.d(TAG, "getHvacOperationMode");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacOperationMode();
     }
@@ -1394,7 +1395,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacBlowerSteplessSpeedStatus(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacBlowerSteplessSpeedStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacBlowerSteplessSpeedStatus(status);
     }
@@ -1405,7 +1406,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacBlowerSteplessSpeedStatus() throws RemoteException {
         LogUtils.d(TAG, "getHvacBlowerSteplessSpeedStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacBlowerSteplessSpeedStatus();
     }
@@ -1416,7 +1417,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacFrontPassengerTempSteplessStatus(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacFrontPassengerTempSteplessStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacFrontPassengerTempSteplessStatus(status);
     }
@@ -1427,7 +1428,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacFrontPassengerTempSteplessStatus() throws RemoteException {
         LogUtils.d(TAG, "getHvacFrontPassengerTempSteplessStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacFrontPassengerTempSteplessStatus();
     }
@@ -1438,7 +1439,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacDriverTempSteplessStatus(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacDriverTempSteplessStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacDriverTempSteplessStatus(status);
     }
@@ -1449,7 +1450,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacDriverTempSteplessStatus() throws RemoteException {
         LogUtils.d(TAG, "getHvacDriverTempSteplessStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacDriverTempSteplessStatus();
     }
@@ -1460,7 +1461,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacEmmStatus(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacEmmStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacEmmStatus(status);
     }
@@ -1471,7 +1472,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacEmmStatus() throws RemoteException {
         LogUtils.d(TAG, "getHvacEmmStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacEmmStatus();
     }
@@ -1483,7 +1484,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacFrontStatus(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacFrontStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacFrontStatus(status);
     }
@@ -1494,7 +1495,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacFrontStatus() throws RemoteException {
         LogUtils.d(TAG, "getHvacFrontStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacFrontStatus();
     }
@@ -1506,7 +1507,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacDualModeStatus(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacDualModeStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacDualModeStatus(status);
     }
@@ -1517,7 +1518,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacDualModeStatus() throws RemoteException {
         LogUtils.d(TAG, "getHvacDualModeStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacDualModeStatus();
     }
@@ -1528,7 +1529,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacDeforstModeStatus(int status) throws RemoteException {
         LogUtils.d(TAG, "setHvacDeforstModeStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacDeforstModeStatus(status);
     }
@@ -1539,7 +1540,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacDeforstModeStatus() throws RemoteException {
         LogUtils.d(TAG, "getHvacDeforstModeStatus");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacDeforstModeStatus();
     }
@@ -1563,7 +1564,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacTemperatureValid() throws RemoteException {
         LogUtils.d(TAG, "getHvacTemperatureValid");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacTemperatureValid();
     }
@@ -1574,7 +1575,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacOutsidePM25() throws RemoteException {
         LogUtils.d(TAG, "getHvacOutsidePM25");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacOutsidePM25();
     }
@@ -1585,7 +1586,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacOutsidePM25High() throws RemoteException {
         LogUtils.d(TAG, "getHvacOutsidePM25High");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacOutsidePM25High();
     }
@@ -1596,7 +1597,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacOutsidePM25Low() throws RemoteException {
         LogUtils.d(TAG, "getHvacOutsidePM25Low");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacOutsidePM25Low();
     }
@@ -1607,7 +1608,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacInsidePM25() throws RemoteException {
         LogUtils.d(TAG, "getHvacInsidePM25");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacInsidePM25();
     }
@@ -1618,7 +1619,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacInsidePM25High() throws RemoteException {
         LogUtils.d(TAG, "getHvacInsidePM25High");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacInsidePM25High();
     }
@@ -1629,7 +1630,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacInsidePM25Low() throws RemoteException {
         LogUtils.d(TAG, "getHvacInsidePM25Low");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacInsidePM25Low();
     }
@@ -1640,7 +1641,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacAirConditionLife() throws RemoteException {
         LogUtils.d(TAG, "getHvacAirConditionLife");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacAirConditionLife();
     }
@@ -1663,7 +1664,7 @@ public class HvacManager extends ServiceConnection {
         // Area and level are forwarded unchanged to the service.
         LogUtils.d(TAG, "setHvacSeatTemperature");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacSeatTemperature(area, params);
     }
@@ -1674,7 +1675,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacSeatTemperature(int area) throws RemoteException {
         LogUtils.d(TAG, "getHvacSeatTemperature");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacSeatTemperature(area);
     }
@@ -1686,7 +1687,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacSideMirrorHeat(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacSideMirrorHeat");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacSideMirrorHeat(params);
     }
@@ -1697,7 +1698,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacSideMirrorHeat() throws RemoteException {
         LogUtils.d(TAG, "getHvacSideMirrorHeat");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacSideMirrorHeat();
     }
@@ -1708,7 +1709,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacActualFanSpeedRpm() throws RemoteException {
         LogUtils.d(TAG, "getHvacActualFanSpeedRpm");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacActualFanSpeedRpm();
     }
@@ -1719,7 +1720,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacFanDirectionAvaiLable() throws RemoteException {
         LogUtils.d(TAG, "getHvacFanDirectionAvaiLable");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacFanDirectionAvaiLable();
     }
@@ -1730,7 +1731,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacSeatVentilation(int area, int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacSeatVentilation");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacSeatVentilation(area, params);
     }
@@ -1741,7 +1742,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacSeatVentilation(int area) throws RemoteException {
         LogUtils.d(TAG, "getHvacSeatVentilation");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacSeatVentilation(area);
     }
@@ -1752,7 +1753,7 @@ public class HvacManager extends ServiceConnection {
     public int setHvacETCDriverSideTemp(int params) throws RemoteException {
         LogUtils.d(TAG, "setHvacETCDriverSideTemp");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setHvacETCDriverSideTemp(params);
     }
@@ -1763,7 +1764,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacETCDriverSideTemp() throws RemoteException {
         LogUtils.d(TAG, "getHvacETCDriverSideTemp");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacETCDriverSideTemp();
     }
@@ -1774,7 +1775,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacInCarTempValid() throws RemoteException {
         LogUtils.d(TAG, "getHvacInCarTempValid");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacInCarTempValid();
     }
@@ -1785,7 +1786,7 @@ public class HvacManager extends ServiceConnection {
     public int getHvacInCarTemp() throws RemoteException {
         LogUtils.d(TAG, "getHvacInCarTemp");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.getHvacInCarTemp();
     }
@@ -1797,7 +1798,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrFrontDefrostRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrFrontDefrostRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrFrontDefrostRequest(params);
     }
@@ -1810,7 +1811,7 @@ public class HvacManager extends ServiceConnection {
         // otherwise the service's result is returned.
         LogUtils.d(TAG, "setVrAirDistributionModeRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         
         // getRepeatValueMode logs on every call, so each repeat-mode check adds one log line.
@@ -1826,7 +1827,7 @@ public class HvacManager extends ServiceConnection {
                 // call throws RemoteException, the exception reaches the caller and -4 is not
                 // returned.
                 mCarHvacClientProxy.setVrAirDistributionModeRequest(params);
-                return -4;
+                return HvacErrorCode.REPEAT_VALUE;
             }
         }
         // This is the normal path, and also the path when repeat mode is off; the service's return
@@ -1840,7 +1841,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAirConditionModeRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAirConditionModeRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAirConditionModeRequest(params);
     }
@@ -1851,7 +1852,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAutoDefrostRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAutoDefrostRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAutoDefrostRequest(params);
     }
@@ -1862,7 +1863,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAcOperationModeRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAcOperationModeRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAcOperationModeRequest(params);
     }
@@ -1873,7 +1874,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrEahRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrEahRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrEahRequest(params);
     }
@@ -1884,7 +1885,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAcDualRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAcDualRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAcDualRequest(params);
     }
@@ -1895,7 +1896,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAcAqsRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAcAqsRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAcAqsRequest(params);
     }
@@ -1908,7 +1909,7 @@ public class HvacManager extends ServiceConnection {
         // but returns -4.
         LogUtils.d(TAG, "setVrAcFrontPassengerTemperature");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         
         if (getRepeatValueMode()){
@@ -1924,7 +1925,7 @@ public class HvacManager extends ServiceConnection {
             // "Infinity" are not valid BigDecimal text.
             if (new BigDecimal(String.valueOf(temperature)).compareTo(new BigDecimal(String.valueOf(sloatTemperature))) == 0){
                 mCarHvacClientProxy.setVrAcFrontPassengerTemperature(temperature);
-                return -4;
+                return HvacErrorCode.REPEAT_VALUE;
             }
         }
         
@@ -1939,7 +1940,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAcControlAirIonizerUnitRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAcControlAirIonizerUnitRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAcControlAirIonizerUnitRequest(params);
     }
@@ -1950,7 +1951,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAcRearDefrostRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAcRearDefrostRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAcRearDefrostRequest(params);
     }
@@ -1961,7 +1962,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAcDriverSetTemperatureRequestETC(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAcDriverSetTemperatureRequestETC");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAcDriverSetTemperatureRequestETC(params);
     }
@@ -1972,7 +1973,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAcAutoModeRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAcAutoModeRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAcAutoModeRequest(params);
     }
@@ -1983,7 +1984,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAcCompressorRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAcCompressorRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAcCompressorRequest(params);
     }
@@ -1994,7 +1995,7 @@ public class HvacManager extends ServiceConnection {
     public int setVrAcSystemPowerRequest(int params) throws RemoteException {
         LogUtils.d(TAG, "setVrAcSystemPowerRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         return mCarHvacClientProxy.setVrAcSystemPowerRequest(params);
     }
@@ -2007,7 +2008,7 @@ public class HvacManager extends ServiceConnection {
         // -4.
         LogUtils.d(TAG, "setVrAcBlowerSpeedRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
 
         if (getRepeatValueMode()){
@@ -2019,7 +2020,7 @@ public class HvacManager extends ServiceConnection {
                 // The request goes out even on a repeat, and -4 replaces the service's own return
                 // code.
                 mCarHvacClientProxy.setVrAcBlowerSpeedRequest(params);
-                return -4;
+                return HvacErrorCode.REPEAT_VALUE;
             }
         }
         // This is reached when repeat mode is off or the speeds differ.
@@ -2034,7 +2035,7 @@ public class HvacManager extends ServiceConnection {
         // returns -4.
         LogUtils.d(TAG, "setVrDriverSideTemperatureRequest");
         if (null == mCarHvacClientProxy) {
-            return -2;
+            return HvacErrorCode.SERVICE_NOT_CENNECT;
         }
         
         if (getRepeatValueMode()){
@@ -2047,7 +2048,7 @@ public class HvacManager extends ServiceConnection {
             // NumberFormatException here before any request is sent.
             if (new BigDecimal(String.valueOf(temperature)).compareTo(new BigDecimal(String.valueOf(sloatTemperature))) == 0){
                 mCarHvacClientProxy.setVrDriverSideTemperatureRequest(temperature);
-                return -4;
+                return HvacErrorCode.REPEAT_VALUE;
             }
         }
         
