@@ -1916,14 +1916,14 @@ public class HvacManager extends ServiceConnection {
             // This reads the stored target temperature for area 4, the same area constant
             // getHvacTemperatureSet is called with elsewhere. It is not the measured cabin
             // temperature.
-            float sloatTemperature = mCarHvacClientProxy.getHvacTemperatureSet(AREA_SEAT_PASSAGE);
-            LogUtils.d(TAG,"setVrAcFrontPassengerTemperature temperature = " + sloatTemperature);
+            float currentSetTemperature = mCarHvacClientProxy.getHvacTemperatureSet(AREA_SEAT_PASSAGE);
+            LogUtils.d(TAG,"setVrAcFrontPassengerTemperature temperature = " + currentSetTemperature);
             // Both floats are compared through their decimal text, so 22.5f against a current
             // 22.5f gives "22.5" vs "22.5", compareTo returns 0, and the method returns -4; 22.5f
             // against 23.0f falls through to a normal send. A NaN or infinite value on either side
             // makes the BigDecimal constructor throw NumberFormatException, because "NaN" and
             // "Infinity" are not valid BigDecimal text.
-            if (new BigDecimal(String.valueOf(temperature)).compareTo(new BigDecimal(String.valueOf(sloatTemperature))) == 0){
+            if (new BigDecimal(String.valueOf(temperature)).compareTo(new BigDecimal(String.valueOf(currentSetTemperature))) == 0){
                 mCarHvacClientProxy.setVrAcFrontPassengerTemperature(temperature);
                 return HvacErrorCode.REPEAT_VALUE;
             }
@@ -2041,12 +2041,12 @@ public class HvacManager extends ServiceConnection {
         if (getRepeatValueMode()){
             // This reads the stored target temperature for area 1, the driver constant. A mismatch
             // sends the request once through the normal return below.
-            float sloatTemperature = mCarHvacClientProxy.getHvacTemperatureSet(AREA_SEAT_DRIVER);
-            LogUtils.d(TAG,"setVrDriverSideTemperatureRequest temperature = " + sloatTemperature);
+            float currentSetTemperature = mCarHvacClientProxy.getHvacTemperatureSet(AREA_SEAT_DRIVER);
+            LogUtils.d(TAG,"setVrDriverSideTemperatureRequest temperature = " + currentSetTemperature);
             // Same decimal-text comparison as the passenger path: 26.0f against a stored 26.0f
             // gives "26.0" vs "26.0" and returns -4 after sending. NaN or infinite values throw
             // NumberFormatException here before any request is sent.
-            if (new BigDecimal(String.valueOf(temperature)).compareTo(new BigDecimal(String.valueOf(sloatTemperature))) == 0){
+            if (new BigDecimal(String.valueOf(temperature)).compareTo(new BigDecimal(String.valueOf(currentSetTemperature))) == 0){
                 mCarHvacClientProxy.setVrDriverSideTemperatureRequest(temperature);
                 return HvacErrorCode.REPEAT_VALUE;
             }
