@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.vallanix.proxy.deviceservice.IAAOP_DeviceServiceManagerInterface;
 import com.vallanix.proxy.infrastructure.service.ServiceConnection;
+import com.vallanix.proxy.setting.system.contants.SettingsContantsDef;
 import com.vallanix.proxy.setting.system.interfaces.ISettingsServiceInterface;
 import com.vallanix.proxy.setting.system.utils.LogUtil;
 import com.vallanix.proxy.system.aaop_systemservice.contants.AAOP_SystemServiceContantsDef;
@@ -103,10 +104,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 // The exception is only printed and not rethrown, and mService is kept. The next
                 // call therefore tries the same binder again unless serviceDied has cleared it in
                 // the meantime.
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -117,10 +118,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSoundFreqEffect(freq, value);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -131,10 +132,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSoundField(x, y, level);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -145,10 +146,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setLoudnessSwitch(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -159,10 +160,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSoundRecover(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -173,10 +174,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSysBeepSwitch(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -187,10 +188,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSysOnVolumeSwitch(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -201,10 +202,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSysOnVolume(value);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -215,10 +216,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setAudioStreamVolume(streamType, value);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
 
@@ -233,10 +234,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setAudioStreamRepression(streamTypeHight, streamTypeLow, audioStatus);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
 
@@ -248,10 +249,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSpeedVolumeMode(mode);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -262,10 +263,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setBestAudiophoneme(mode);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -276,10 +277,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setAutoSyncTime(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -292,10 +293,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setDateTime(array);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -306,10 +307,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setTimeZone(value);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -320,10 +321,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setDateMode(mode);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -334,10 +335,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setTimeMode(mode);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -348,10 +349,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setDayNightMode(mode);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -362,10 +363,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSysBacklight(value);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -376,10 +377,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSysLanguage(languageID);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -392,10 +393,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.resetFactorySystem();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -406,10 +407,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSysMute(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -420,10 +421,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setPhoneConnection(phoneOs, status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -434,10 +435,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setDrivingWatchVideoSwitch(status, speed);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -448,10 +449,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setStandbyDisplayMode(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -462,10 +463,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setVoiceCallReminderSwitch(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -476,10 +477,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setIntelligentVoiceSwitch(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -490,10 +491,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setMessageToneSwitch(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -504,10 +505,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setVehicleWarningToneMode(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -518,10 +519,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSystemMessageSwitch(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -532,10 +533,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSystemThemeMode(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -546,10 +547,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSystemSkinMode(mode);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -560,10 +561,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSystemWallpaper(wallpaperID);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -574,10 +575,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setNaviAppDef(naviID);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     /**
@@ -591,10 +592,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getEQMode();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -605,10 +606,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSoundFreqEffect(freq);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -625,7 +626,7 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
         // When unbound, or when the call throws, the catch falls through to this two-element array
         // of -6. Callers can index [0] and [1] on the fallback path. A result that came from the
         // service is returned as it is, with no length check.
-        return new int[]{-6, -6};
+        return new int[]{SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED, SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED};
     }
 
     @Override
@@ -635,10 +636,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getLoudnessSwitch();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -648,10 +649,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSoundRecover();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -661,10 +662,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSysBeepSwitch();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -674,10 +675,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSysOnVolumeSwitch();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -687,10 +688,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSysOnVolume();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -701,10 +702,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getAudioStreamVolume(streamType);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -718,11 +719,11 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getAudioStreamRepression(streamTypeHight, streamTypeLow);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         } else {
             // Same -6 fallback as the other wrappers; only the if/else layout differs.
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -733,10 +734,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSpeedVolumeMode();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -746,10 +747,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getBestAudiophoneme();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -759,10 +760,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getAutoSyncTime();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -779,7 +780,7 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
         // Six entries of -6, for both the unbound path and the exception path. Callers that index
         // up to [5] stay in bounds when the service is unavailable. A result from the service is
         // passed through without a length check.
-        return new int[]{-6, -6, -6, -6, -6, -6};
+        return new int[]{SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED, SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED, SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED, SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED, SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED, SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED};
     }
 
     @Override
@@ -805,10 +806,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getDateMode();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -818,10 +819,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getTimeMode();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -831,10 +832,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getDayNightMode();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -844,10 +845,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSysBacklight();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -857,10 +858,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSysLanguage();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -870,10 +871,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSysMute();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -883,10 +884,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getPhoneConnection(phoneOs);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -902,7 +903,7 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
         }
         // Two entries of -6 on failure. setDrivingWatchVideoSwitch likewise takes two values,
         // status and speed.
-        return new int[]{-6, -6};
+        return new int[]{SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED, SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED};
     }
 
     @Override
@@ -912,10 +913,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getStandbyDisplayMode();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -925,10 +926,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getVoiceCallReminderSwitch();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -938,10 +939,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getIntelligentVoiceSwitch();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -951,10 +952,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getMessageToneSwitch();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -964,10 +965,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getVehicleWarningToneMode();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -977,10 +978,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSystemMessageSwitch();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -990,10 +991,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSystemThemeMode();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -1003,10 +1004,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSystemSkinMode();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -1016,10 +1017,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getSystemWallpaper();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -1047,10 +1048,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSysMuteLock(status, appID, param);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -1061,10 +1062,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSysMuteNoSync(synStatus, muteStatus);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -1079,10 +1080,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSysMuteNoSyncAndLock(status, appID, synStatus, muteStatus);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -1093,10 +1094,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setMcuMute(status);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -1106,10 +1107,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getMcuMute();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -1123,10 +1124,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setSysBacklightLock(status, appID, param);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -1139,10 +1140,10 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.setPhoneDefStartApp(phoneOs, defaultApp);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 
     @Override
@@ -1153,9 +1154,9 @@ public class SettingsSvcIfManager extends ServiceConnection implements ISettings
                 return mService.getPhoneDefStartApp(phoneOs);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -6;
+                return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
             }
         }
-        return -6;
+        return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
     }
 }
