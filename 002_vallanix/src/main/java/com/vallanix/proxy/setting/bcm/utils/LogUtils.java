@@ -7,7 +7,7 @@ import android.util.Log;
  */
 public class LogUtils {
     private static int lineNumber;
-    private static String className;
+    private static String fileName;
     private static String methodName;
 
     private LogUtils() {
@@ -24,7 +24,7 @@ public class LogUtils {
     private static String createLog(String log) {
         StringBuffer buffer = new StringBuffer();
         buffer.append(methodName);
-        buffer.append("(").append(className).append(":").append(lineNumber).append(")");
+        buffer.append("(").append(fileName).append(":").append(lineNumber).append(")");
         buffer.append(log);
         return buffer.toString();
     }
@@ -37,7 +37,7 @@ public class LogUtils {
     private static void getMethodNames(StackTraceElement[] trace) {
         // Index 0 is the wrapper that created the Throwable, so index 1 is its caller. Creating
         // the Throwable one call deeper would report the wrong frame.
-        className = trace[1].getFileName();
+        fileName = trace[1].getFileName();
         methodName = trace[1].getMethodName();
         lineNumber = trace[1].getLineNumber();
     }
