@@ -1160,7 +1160,7 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
                 // state is used as an index into SHOW_HIDE_STATE.values(), so it must be a valid
                 // ordinal of that enum in declaration order. The conversion only runs while the
                 // listener is still alive.
-                return mNaviListener.get().onRequestNaviUIDisplay(NaviConstantsDef.SHOW_HIDE_STATE.values()[(int) (state)]);
+                return mNaviListener.get().onRequestNaviUIDisplay(NaviConstantsDef.SHOW_HIDE_STATE.values()[state]);
             }
             return false;
         }
@@ -1180,7 +1180,7 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
             if (null != mNaviListener && null != mNaviListener.get()) {
                 // type is taken as an ordinal of SIMULATION_STATE, with the same precondition as
                 // onRequestNaviUIDisplay.
-                return mNaviListener.get().onRequestSimulation(NaviConstantsDef.SIMULATION_STATE.values()[(int) (state)]);
+                return mNaviListener.get().onRequestSimulation(NaviConstantsDef.SIMULATION_STATE.values()[state]);
             }
             return false;
         }
@@ -1232,7 +1232,7 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
             if (null != mNaviListener && null != mNaviListener.get()) {
                 // type is taken as an ordinal of SCALE_TYPE; the enum order must match the
                 // sender's numbering.
-                return mNaviListener.get().onRequestScale(NaviConstantsDef.SCALE_TYPE.values()[(int) (type)]);
+                return mNaviListener.get().onRequestScale(NaviConstantsDef.SCALE_TYPE.values()[type]);
             }
             return false;
         }
@@ -1243,7 +1243,7 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
             if (null != mNaviListener && null != mNaviListener.get()) {
                 // state is taken as an ordinal of ILLUM_NIGHT_STATE, matching the numbering
                 // getIlluminateState relies on.
-                return mNaviListener.get().onIlluminateStateChanged(NaviConstantsDef.ILLUM_NIGHT_STATE.values()[(int) (state)]);
+                return mNaviListener.get().onIlluminateStateChanged(NaviConstantsDef.ILLUM_NIGHT_STATE.values()[state]);
             }
             return false;
         }
