@@ -238,12 +238,12 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
                 LogUtil.d(TAG, "already register listener " + listener);
                 result = false;
             } else {
-                NaviVoiceTransport naviVoicelTransport = new NaviVoiceTransport(listener);
+                NaviVoiceTransport naviVoiceTransport = new NaviVoiceTransport(listener);
                 // As in registerNaviListener, the entry is stored only if registerISpeechCallback
                 // reports success, so the same listener can be registered again later.
-                result = registerISpeechCallback(naviVoicelTransport);
+                result = registerISpeechCallback(naviVoiceTransport);
                 if (result) {
-                    mNaviSpeechListeners.put(listener, naviVoicelTransport);
+                    mNaviSpeechListeners.put(listener, naviVoiceTransport);
                 }
             }
         }
@@ -264,8 +264,8 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
         // to false. The entry is removed after the service call whatever that call reports.
         synchronized (mNaviSpeechListeners) {
             if (null != mNaviSpeechListeners.get(listener)) {
-                NaviVoiceTransport naviVoicelTransport = mNaviSpeechListeners.get(listener);
-                unregisterISpeechCallback(naviVoicelTransport);
+                NaviVoiceTransport naviVoiceTransport = mNaviSpeechListeners.get(listener);
+                unregisterISpeechCallback(naviVoiceTransport);
                 mNaviSpeechListeners.remove(listener);
                 result = true;
             } else {
@@ -880,9 +880,9 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
                 // The enum ordinal is what crosses the binder, so the declaration order of HuCode
                 // constants must match the service's numbering. Reordering or inserting constants
                 // changes which code is requested.
-                String vin = mNaviService.getHuCode(code.ordinal());
-                LogUtil.d(TAG, "getHuCode " + vin);
-                return vin;
+                String huCode = mNaviService.getHuCode(code.ordinal());
+                LogUtil.d(TAG, "getHuCode " + huCode);
+                return huCode;
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return null;
@@ -1519,8 +1519,8 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
          */
         private WeakReference<INaviSpeechListener> mNaviSpeechListener;
 
-        NaviVoiceTransport(INaviSpeechListener mNaviSpeechListener) {
-            this.mNaviSpeechListener = new WeakReference<INaviSpeechListener>(mNaviSpeechListener);
+        NaviVoiceTransport(INaviSpeechListener listener) {
+            this.mNaviSpeechListener = new WeakReference<INaviSpeechListener>(listener);
         }
 
 
@@ -1768,8 +1768,8 @@ public class NaviManager extends ServiceConnection implements INaviManager, INav
          * A new weak reference is made for each registration, so one listener registered, removed
          * and registered again gets a fresh stub.
          */
-        public NaviDrTransport(INaviDRListener mNaviDRListener) {
-            this.mNaviDRListener = new WeakReference<INaviDRListener>(mNaviDRListener);
+        public NaviDrTransport(INaviDRListener listener) {
+            this.mNaviDRListener = new WeakReference<INaviDRListener>(listener);
         }
 
         @Override
