@@ -51,7 +51,7 @@ public class GuidInfoReport implements IGuidInfoReport {
             // A RemoteException from any callback ends the loop; callbacks after it get nothing
             // for this report.
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 // Only the ordinal crosses the binder, so reordering or inserting NaviGuideStatus
                 // constants changes what receivers see. A null status throws NullPointerException,
                 // which is not caught here; finishBroadcast still runs.
@@ -70,7 +70,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 guideInfoCallback.onReportNaviTurnInfo(turnType.ordinal());
             }
         } catch (RemoteException e){
@@ -90,7 +90,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 // This uses the same callback method as the NaviTurnType overload. Receivers get a
                 // bare ordinal and cannot tell which enum produced it, so both sides must agree on
                 // the source.
@@ -109,7 +109,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 // The int is passed unchanged, with no range check.
                 guideInfoCallback.onReportNaviTurnInfo(turnType);
             }
@@ -126,7 +126,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 // obj is forwarded as is; a null is not rejected here.
                 guideInfoCallback.onReportGuideInfo(obj);
             }
@@ -143,7 +143,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 // JSON text goes to a different callback method than the GuideInfo overload, so
                 // receivers must handle both.
                 guideInfoCallback.onReportGuideInfoJson(json);
@@ -161,7 +161,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 guideInfoCallback.onReportCompass(type.ordinal());
             }
         } catch (RemoteException e){
@@ -177,7 +177,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 // The warning type is sent as its ordinal, and the content string is passed
                 // unchanged.
                 guideInfoCallback.onReportWarningInfo(warning.ordinal(), content);
@@ -195,7 +195,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 guideInfoCallback.onReportDriveWayInfo(json);
             }
         } catch (RemoteException e){
@@ -211,7 +211,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 guideInfoCallback.onReportSafeDrivingInfo(isDisplay, type);
             }
         } catch (RemoteException e){
@@ -227,7 +227,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 guideInfoCallback.onReportTunnel(type, isDisplay);
             }
         } catch (RemoteException e){
@@ -243,7 +243,7 @@ public class GuidInfoReport implements IGuidInfoReport {
 
         try {
             for(int i = 0; i < N; i++) {
-                IGuideInfoCallback guideInfoCallback = (IGuideInfoCallback)guideInfoCallbacks.getBroadcastItem(i);
+                IGuideInfoCallback guideInfoCallback = guideInfoCallbacks.getBroadcastItem(i);
                 guideInfoCallback.onReportCarHeadDirection(carHeadDirection);
             }
         } catch (RemoteException e){
