@@ -313,8 +313,7 @@ public class AudioDspManager implements IAudioDspInterface {
         LogUtil.d(TAG, "setAudioChannel value: " + value);
         // Only the enum's mIndex is passed to native code, so it must match the numbering the
         // native side expects.
-        int val = value.mIndex;
-        return YMU836.jni_native_setAudioChannel(val);
+        return YMU836.jni_native_setAudioChannel(value.mIndex);
     }
 
     /**
