@@ -233,8 +233,7 @@ public class NaviManagerForInner extends ServiceConnection implements INaviManag
      * @return 服务名字
      */
     public String getServiceName() {
-        String serviceName = "vallanix.service.navi";
-        return serviceName;
+        return "vallanix.service.navi";
     }
 
     @Override
