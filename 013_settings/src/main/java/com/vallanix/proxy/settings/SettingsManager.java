@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.vallanix.proxy.infrastructure.service.ServiceConnection;
 import com.vallanix.proxy.settings.aidl.ISettingsSvcInterfaceAIDL;
 import com.vallanix.proxy.settings.aidl.ISettingsSvcListenerAIDL;
+import com.vallanix.proxy.settings.contants.SettingsContantsDef;
 import com.vallanix.proxy.settings.interfaces.ISettingsSvcInterface;
 import com.vallanix.proxy.setting.system.utils.LogUtil;
 
@@ -93,7 +94,7 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
     public int registerListener(Context context, ISettingsSvcListenerAIDL listen) {
         ISettingsSvcInterfaceAIDL service = mService;
         if (listen == null || context == null) {
-            return -3;
+            return SettingsContantsDef.RET_NG_PARAM_ERROR;
         } else if (service != null) {
             try {
                 // The permission check is itself a remote call, so a failure here also ends in -5.
@@ -101,16 +102,16 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
                         13);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.registerListener(listen);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -122,21 +123,21 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
     public int unregisterListener(Context context, int regist_id) {
         ISettingsSvcInterfaceAIDL service = mService;
         if (regist_id < 0 || context == null) {
-            return -3;
+            return SettingsContantsDef.RET_NG_PARAM_ERROR;
         } else if (service != null) {
             try {
                 boolean flag = service.checkPermission(context.getPackageName(),
                         13);
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
                 return service.unregisterListener(regist_id);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -153,7 +154,7 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 // Group 2 is used by this call alone. The time zone and date/time mode calls use
@@ -162,15 +163,15 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
                         2);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
                 return service.doDb_LoudnessSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -183,23 +184,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         8);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_TimeZone(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -209,23 +210,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         8);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_DateMode(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -235,23 +236,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         8);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_TimeMode(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -264,23 +265,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SysBeepSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -294,23 +295,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doFunc_SysBeepSwitch(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -320,23 +321,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_NaviMixMode(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -347,23 +348,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SysOnVolumeSwitch(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -373,23 +374,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SysOnVolume(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -399,23 +400,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_NaviVolume(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -425,23 +426,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_MediaVolume(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -455,23 +456,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SysLang(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -482,23 +483,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_DrivingWatchVideoSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -513,23 +514,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doFunc_UpdateDateTime(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -544,23 +545,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doFunc_SystemConfigInfo(isUpdate, inParam, outParam, data);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -571,23 +572,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_IphoneStartApp(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -598,23 +599,23 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(),
                         11);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_AndroidStartApp(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -624,22 +625,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 11);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doFunc_PowerStatusInfo(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -649,22 +650,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 11);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doFunc_CarStatusInfo(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -678,22 +679,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 11);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_BacklightControl(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -703,22 +704,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 11);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doFunc_AudioStatusInfo(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -728,22 +729,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SoundEffect(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -753,22 +754,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SoundField(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -784,16 +785,16 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_ResetSound();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -807,22 +808,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_AutoSyncTimeGps(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -832,22 +833,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_AutoSyncTimeNetWork(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -857,22 +858,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SummerTimeSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -882,22 +883,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_AccOffClockSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -910,22 +911,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_BacklightMode(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -935,22 +936,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SpeedVolumeMode(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -960,22 +961,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_VoiceCallReminderSwitch(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -991,16 +992,16 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_ResetFactorySetting();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -1010,22 +1011,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_StandbyDisplayMode(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -1035,22 +1036,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_LogSwitch(isGet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -1060,22 +1061,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SoundBassFreqEffect(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -1085,22 +1086,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SoundMiddleFreqEffect(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -1110,22 +1111,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_SoundTrebleFreqEffect(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -1135,22 +1136,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_BulettothVolume(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -1160,22 +1161,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_NotifycationVolume(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 
@@ -1185,22 +1186,22 @@ public class SettingsManager extends ServiceConnection implements ISettingsSvcIn
         if (service != null) {
             try {
                 if (inParam == null || outParam == null) {
-                    return -3;
+                    return SettingsContantsDef.RET_NG_PARAM_ERROR;
                 }
 
                 boolean flag = service.checkPermission(context.getPackageName(), 7);
 
                 if (!flag) {
-                    return -4;
+                    return SettingsContantsDef.RET_NG_PERMISSION_DENIED;
                 }
 
                 return service.doDb_TTSVolume(isSet, inParam, outParam);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return -5;
+                return SettingsContantsDef.RET_NG_REMOTE_EXCEPTION;
             }
         } else {
-            return -6;
+            return SettingsContantsDef.RET_NG_SERVICE_DISCONNECTED;
         }
     }
 }
