@@ -47,9 +47,9 @@ public class TlTextUnselectColorAttrHandler implements ISkinAttrHandler {
             Class<?> aClass = Class.forName(className);
             // getDeclaredMethod does not search superclasses. setAccessible allows a non-public
             // setter.
-            Method setTextSelectColor = aClass.getDeclaredMethod("setTextUnselectColor", Integer.TYPE);
-            setTextSelectColor.setAccessible(true);
-            setTextSelectColor.invoke(view, color);
+            Method setTextUnselectColor = aClass.getDeclaredMethod("setTextUnselectColor", Integer.TYPE);
+            setTextUnselectColor.setAccessible(true);
+            setTextUnselectColor.invoke(view, color);
         } catch (Exception e) {
             Log.d("VallanixCamera", "TlTextUnselectColorAttrHandler - apply: error", e);
         }
