@@ -64,10 +64,10 @@ public class AAOP_HSkinHelper {
      * view-create listener is attached.
      */
     public static IActivitySkinEventHandler initActivity(Activity activity, IViewCreateListener viewCreateListener) {
-        IActivitySkinEventHandler mSkinEventHandler = AAOP_HSkin.newActivitySkinEventHandler();
-        mSkinEventHandler.onCreate(activity);
-        mSkinEventHandler.setViewCreateListener(viewCreateListener);
-        return mSkinEventHandler;
+        IActivitySkinEventHandler skinEventHandler = AAOP_HSkin.newActivitySkinEventHandler();
+        skinEventHandler.onCreate(activity);
+        skinEventHandler.setViewCreateListener(viewCreateListener);
+        return skinEventHandler;
     }
 
     /**
