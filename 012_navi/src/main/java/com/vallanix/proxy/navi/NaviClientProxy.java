@@ -435,10 +435,10 @@ class NaviClientProxy implements INaviClientProxy {
     }
 
     @Override
-    public boolean notifyOilMassLow(float outTime) {
-        LogUtil.d(TAG, "notifyOilMassLow: oilMass=" + outTime);
+    public boolean notifyOilMassLow(float oilMass) {
+        LogUtil.d(TAG, "notifyOilMassLow: oilMass=" + oilMass);
         try {
-            return isNaviClientConnected() && mNaviService.getNaviClient().onNotifyOilMassLow(outTime);
+            return isNaviClientConnected() && mNaviService.getNaviClient().onNotifyOilMassLow(oilMass);
         } catch (Exception ex) {
             LogUtil.e(TAG, "notifyOilMassLow error: " + ex.getMessage());
             ex.printStackTrace();
@@ -447,10 +447,10 @@ class NaviClientProxy implements INaviClientProxy {
     }
 
     @Override
-    public boolean requestGuideInformationStream(boolean record) {
-        LogUtil.d(TAG, "requestGuideInformationStream: start=" + record);
+    public boolean requestGuideInformationStream(boolean start) {
+        LogUtil.d(TAG, "requestGuideInformationStream: start=" + start);
         try {
-            return isNaviClientConnected() && mNaviService.getNaviClient().onRequestGuideInformationStream(record);
+            return isNaviClientConnected() && mNaviService.getNaviClient().onRequestGuideInformationStream(start);
         } catch (Exception ex) {
             LogUtil.e(TAG, "requestGuideInformationStream error: " + ex.getMessage());
             ex.printStackTrace();
@@ -1050,11 +1050,11 @@ class NaviClientProxy implements INaviClientProxy {
         }
 
         @Override
-        public void onReportWarningInfo(int wariningType, String length) {
+        public void onReportWarningInfo(int warningType, String content) {
             if (mGuideInfoListener != null && mGuideInfoListener.get() != null) {
                 // The warning type must be a valid ordinal of WARNING_TYPE. An out-of-range value
                 // throws before the listener is reached.
-                mGuideInfoListener.get().onReportWarningInfo(NaviConstantsDef.WARNING_TYPE.values()[wariningType], length);
+                mGuideInfoListener.get().onReportWarningInfo(NaviConstantsDef.WARNING_TYPE.values()[warningType], content);
             }
         }
 
@@ -1074,9 +1074,9 @@ class NaviClientProxy implements INaviClientProxy {
         }
 
         @Override
-        public void onReportTunnel(int reportTime, boolean report) throws RemoteException {
+        public void onReportTunnel(int type, boolean isDisplay) throws RemoteException {
             if (mGuideInfoListener != null && mGuideInfoListener.get() != null) {
-                mGuideInfoListener.get().onReportTunnel(reportTime, report);
+                mGuideInfoListener.get().onReportTunnel(type, isDisplay);
             }
         }
 
