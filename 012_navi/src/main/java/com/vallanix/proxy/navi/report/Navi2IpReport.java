@@ -61,10 +61,10 @@ public class Navi2IpReport implements INavi2IpReport {
             // gets the next report.
             int N = navi2IpCallbacks.beginBroadcast();
             for (int i = 0; i < N; i++) {
-                INavi2IpCallback guideInfoCallback =  navi2IpCallbacks.getBroadcastItem(i);
+                INavi2IpCallback navi2IpCallback =  navi2IpCallbacks.getBroadcastItem(i);
                 // A RemoteException from one callback ends the loop, and the callbacks after it
                 // miss this update.
-                guideInfoCallback.onGuideInformationSend(guidinfo);
+                navi2IpCallback.onGuideInformationSend(guidinfo);
             }
         }catch (RemoteException e){
             e.printStackTrace();
@@ -80,8 +80,8 @@ public class Navi2IpReport implements INavi2IpReport {
         try {
             int N = navi2IpCallbacks.beginBroadcast();
             for (int i = 0; i < N; i++) {
-                INavi2IpCallback guideInfoCallback =  navi2IpCallbacks.getBroadcastItem(i);
-                guideInfoCallback.onReportDestinationList(destinationList);
+                INavi2IpCallback navi2IpCallback =  navi2IpCallbacks.getBroadcastItem(i);
+                navi2IpCallback.onReportDestinationList(destinationList);
             }
         }catch (RemoteException e){
             e.printStackTrace();
@@ -96,8 +96,8 @@ public class Navi2IpReport implements INavi2IpReport {
         try {
             int N = navi2IpCallbacks.beginBroadcast();
             for (int i = 0; i < N; i++) {
-                INavi2IpCallback guideInfoCallback =  navi2IpCallbacks.getBroadcastItem(i);
-                guideInfoCallback.onReportMapInformationRequestState(accesstype,requeststate);
+                INavi2IpCallback navi2IpCallback =  navi2IpCallbacks.getBroadcastItem(i);
+                navi2IpCallback.onReportMapInformationRequestState(accesstype,requeststate);
             }
         }catch (RemoteException e){
             e.printStackTrace();
@@ -112,8 +112,8 @@ public class Navi2IpReport implements INavi2IpReport {
         try {
             int N = navi2IpCallbacks.beginBroadcast();
             for (int i = 0; i < N; i++) {
-                INavi2IpCallback guideInfoCallback =  navi2IpCallbacks.getBroadcastItem(i);
-                guideInfoCallback.onReportTrafficInformationRequestState(accesstype,requeststate);
+                INavi2IpCallback navi2IpCallback =  navi2IpCallbacks.getBroadcastItem(i);
+                navi2IpCallback.onReportTrafficInformationRequestState(accesstype,requeststate);
             }
         }catch (RemoteException e){
             e.printStackTrace();
@@ -127,8 +127,8 @@ public class Navi2IpReport implements INavi2IpReport {
         try {
             int N = navi2IpCallbacks.beginBroadcast();
             for (int i = 0; i < N; i++) {
-                INavi2IpCallback guideInfoCallback =  navi2IpCallbacks.getBroadcastItem(i);
-                guideInfoCallback.onTrafficInformationSend(trafficinfo);
+                INavi2IpCallback navi2IpCallback =  navi2IpCallbacks.getBroadcastItem(i);
+                navi2IpCallback.onTrafficInformationSend(trafficinfo);
             }
         }catch (RemoteException e){
             e.printStackTrace();
