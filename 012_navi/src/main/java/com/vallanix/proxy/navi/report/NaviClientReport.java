@@ -96,7 +96,7 @@ public class NaviClientReport implements INaviClientReport {
   }
 
   @Override
-  public synchronized void reportNaviRunningStatus(NaviConstantsDef.RUNNING_STATUS nTell_status) {
+  public synchronized void reportNaviRunningStatus(NaviConstantsDef.RUNNING_STATUS status) {
     int N = naviClientResponses.beginBroadcast();
     try {
       for (int i = 0; i < N; i++) {
@@ -104,7 +104,7 @@ public class NaviClientReport implements INaviClientReport {
         // Sent as the enum ordinal, so receivers depend on the declaration order of
         // NaviConstantsDef.RUNNING_STATUS. Reordering its constants changes the numbers they get.
         // A null status throws NullPointerException out of this method after finishBroadcast.
-        naviClientResponse.onReportNaviRunningStatus(nTell_status.ordinal());
+        naviClientResponse.onReportNaviRunningStatus(status.ordinal());
       }
     }catch (RemoteException e){
       e.printStackTrace();
@@ -151,8 +151,8 @@ public synchronized void reportCurrentCity(String country, String province, Stri
     int N = cityChangedCallbacks.beginBroadcast();
     try {
         for (int i = 0; i < N; i++) {
-            ICityChangedCallback naviClientResponse =  cityChangedCallbacks.getBroadcastItem(i);
-            naviClientResponse.onReportCityChanged(country, province, city);
+            ICityChangedCallback cityChangedCallback =  cityChangedCallbacks.getBroadcastItem(i);
+            cityChangedCallback.onReportCityChanged(country, province, city);
         }
     }catch (RemoteException e){
         e.printStackTrace();
@@ -182,8 +182,8 @@ public synchronized void reportCurrentCity(String country, String province, Stri
     int N = naviECarCallbacks.beginBroadcast();
     try {
       for (int i = 0; i < N; i++) {
-        INaviECarCallback naviClientResponse =  naviECarCallbacks.getBroadcastItem(i);
-        naviClientResponse.onReportLastMile(lon, lat, poiName);
+        INaviECarCallback naviECarCallback =  naviECarCallbacks.getBroadcastItem(i);
+        naviECarCallback.onReportLastMile(lon, lat, poiName);
       }
     }catch (RemoteException e){
       e.printStackTrace();
