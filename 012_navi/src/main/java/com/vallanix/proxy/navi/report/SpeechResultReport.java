@@ -59,7 +59,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public synchronized void reportMyLocation(LocationInfo loc_InFo) {
+    public synchronized void reportMyLocation(LocationInfo locationInfo) {
         // Only one broadcast may be open on this list, so reports are synchronized and do not run
         // at once from different threads; beginBroadcast would throw IllegalStateException. N is
         // a snapshot taken here.
@@ -70,7 +70,7 @@ public class SpeechResultReport implements ISpeechResultReport {
                 Bundle bundle = new Bundle();
                 // Receivers read a single location under this key. The list results use
                 // "MESSAGE_KEY_LOCATION_INFOS" instead.
-                bundle.putSerializable("MESSAGE_KEY_LOCATION_INFO", loc_InFo);
+                bundle.putSerializable("MESSAGE_KEY_LOCATION_INFO", locationInfo);
                 // Any exception, including a runtime one, ends the loop and is only printed.
                 // Callbacks after the failing one miss this result.
                 speechResultCallback.onReportMyLocation(bundle);
@@ -105,7 +105,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public synchronized void reportNaviToHomeResult(NaviConstantsDef.LOCATION_RESULT go_directRes) {
+    public synchronized void reportNaviToHomeResult(NaviConstantsDef.LOCATION_RESULT goHomeRes) {
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
@@ -114,7 +114,7 @@ public class SpeechResultReport implements ISpeechResultReport {
                 // NaviConstantsDef.LOCATION_RESULT. A null argument throws NullPointerException
                 // here. The catch absorbs it, so no callback gets the result, but finishBroadcast
                 // still runs.
-                speechResultCallback.onReportNaviToHomeResult(go_directRes.ordinal());
+                speechResultCallback.onReportNaviToHomeResult(goHomeRes.ordinal());
             }
         }catch(Exception e) {
             e.printStackTrace();
@@ -125,12 +125,12 @@ public class SpeechResultReport implements ISpeechResultReport {
     }
 
     @Override
-    public synchronized void reportNaviToCompanyResult(NaviConstantsDef.LOCATION_RESULT go_directRes) {
+    public synchronized void reportNaviToCompanyResult(NaviConstantsDef.LOCATION_RESULT goCompanyRes) {
         int N = speechResultCallbacks.beginBroadcast();
         try {
             for (int i = 0; i < N; i++) {
                 ISpeechResultCallback speechResultCallback =  speechResultCallbacks.getBroadcastItem(i);
-                speechResultCallback.onReportNaviToCompanyResult(go_directRes.ordinal());
+                speechResultCallback.onReportNaviToCompanyResult(goCompanyRes.ordinal());
             }
         }catch(Exception e) {
             e.printStackTrace();
