@@ -278,8 +278,8 @@ class NaviSpeechClientProxy implements INaviSpeechClientProxy {
     }
 
     @Override
-    public void setNaviService(INaviService mNaviService) {
-        this.mNaviService = mNaviService;
+    public void setNaviService(INaviService naviService) {
+        this.mNaviService = naviService;
     }
 
     @Override
