@@ -62,7 +62,7 @@ public class FgeRpMsgManager implements IFgeRpMsgInterface {
     /**
      * close the fgerpmsg device
      */
-    private boolean destory() {
+    private boolean destroy() {
         LogUtil.d(TAG, "destory!!!");
         // Closes the device with the stored id. mFd is not cleared, so it keeps the closed id
         // afterwards.
