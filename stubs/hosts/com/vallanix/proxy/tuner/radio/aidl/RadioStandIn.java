@@ -105,9 +105,9 @@ public class RadioStandIn extends IRadioManager.Stub {
 
     /** 1 searches the current band, 2 both bands (AM merged with FM). */
     @Override
-    public synchronized int autoSearch(int band) throws RemoteException {
+    public synchronized int autoSearch(int searchType) throws RemoteException {
         mPresets.clear();
-        for (int b : band == Constant.AutoSearch_Type.AS_2 ? new int[]{Constant.Band.FM, Constant.Band.AM} : new int[]{mBand}) {
+        for (int b : searchType == Constant.AutoSearch_Type.AS_2 ? new int[]{Constant.Band.FM, Constant.Band.AM} : new int[]{mBand}) {
             for (int freq : onAir(b)) {
                 mPresets.add(new RadioInfo((long) mPresets.size() + 1, 1, b, freq, 0, 0, 0, 0, 0, 0));
             }
