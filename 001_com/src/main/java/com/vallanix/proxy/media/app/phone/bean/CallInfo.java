@@ -1,8 +1,8 @@
 package com.vallanix.proxy.media.app.phone.bean;
 
 /**
- * One call of a contact's call log, held in PhoneContactBean's call list. Missing from the first
- * commit; nothing reads its fields, so it has none.
+ * One call of a contact's call log, held in PhoneContactBean's call list. Nothing reads its
+ * fields, so it has none.
  */
 public class CallInfo {
 }
