@@ -3,6 +3,7 @@ package com.vallanix.configurationinfo;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -42,6 +43,7 @@ public class ConfigurationWordInfoTest {
         ShadowServiceManager.setServiceAvailability(ShareDataStandIn.NAME, true);
         Singletons.clear(ShareDataManager.class, "mShareDataManager", "mService");
         Singletons.clear(ConfigurationWordInfo.class, "configurationWordProxy");
+        shadowOf(mContext).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
     }
 
     /** Debug on: the share-data bus; debug off: the car's offline config; the low model hides its words (-5). */
@@ -79,5 +81,23 @@ public class ConfigurationWordInfoTest {
                 .putExtra("key", AgentConstants.MS_0_24).putExtra("value", "1").putExtra("configFalg", true));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(AgentConstants.MS_0_24 + "=1"), heard);
+    }
+
+    /** A sender that may not write the global settings neither turns debug on nor sets a word. */
+    @Test
+    public void configBroadcastWithoutTheSettingsPermissionIsIgnored() {
+        shadowOf(mContext).denyPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
+        SystemServiceStandIn.putOffLineConfigInfo(AgentConstants.Default_Screen, (byte) 2);
+        ConfigurationWordInfo words = ConfigurationWordInfo.getInstance();
+        words.init(mContext);
+        List<String> heard = new ArrayList<>();
+        words.addCallback(new String[]{AgentConstants.MS_0_24}, (key, value) -> heard.add(key + "=" + value));
+
+        mContext.sendBroadcast(new Intent("com.vallanix.configurationinfo").putExtra("key", "alldebug").putExtra("value", "1"));
+        mContext.sendBroadcast(new Intent("com.vallanix.configurationinfo")
+                .putExtra("key", AgentConstants.MS_0_24).putExtra("value", "1").putExtra("configFalg", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), heard);
+        assertEquals(2, words.getKey(AgentConstants.Default_Screen));
     }
 }

@@ -1,5 +1,6 @@
 package com.vallanix.configurationinfo;
 
+import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -101,7 +102,9 @@ public class ConfigurationWordInfo implements ConfiCallBack {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.vallanix.configurationinfo");
         configReceiver = new ConfigReceiver();
-        mContext.registerReceiver(configReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+        // Only a sender allowed to write the global debug settings may override them.
+        mContext.registerReceiver(configReceiver, intentFilter, Manifest.permission.WRITE_SECURE_SETTINGS, null,
+                Context.RECEIVER_EXPORTED);
     }
 
     /**
