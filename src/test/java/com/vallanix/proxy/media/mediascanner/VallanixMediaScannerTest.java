@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.storage.VolumeInfo;
 
@@ -106,6 +107,26 @@ public class VallanixMediaScannerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(scanner.isServiceConnected());
         scanner.uninit();
+    }
+
+    /** A first file of another type, and its count, leave the port to the first file of the listener's type. */
+    @Test
+    public void aListenerOfOneTypeHearsItsFirstFileAfterAnotherTypes() throws Exception {
+        Stages video = new Stages("first v.mp4");
+        MediaScannerCallBackInterfaceImpl callback = new MediaScannerCallBackInterfaceImpl(MEDIA_TYPE.VIDEO, video, null);
+        callback.init();
+        MediaFileBean song = new MediaFileBean();
+        song.setName("a.mp3");
+        MediaFileBean film = new MediaFileBean();
+        film.setName("v.mp4");
+        Bundle loop = new Bundle();
+        loop.putInt(MediaScannerConstantsDef.SCANNER_STATE_MEDIA_TYPE, MEDIA_TYPE.AUDIO.ordinal());
+
+        callback.fileScanFirstNotify(USB.getValue(), MEDIA_TYPE.AUDIO.ordinal(), song);
+        callback.fileScanLoop(USB.getValue(), loop);
+        callback.fileScanFirstNotify(USB.getValue(), MEDIA_TYPE.VIDEO.ordinal(), film);
+        assertTrue(video.done.await(5, TimeUnit.SECONDS));
+        assertEquals(List.of("first v.mp4"), video.heard);
     }
 
     @Test

@@ -184,10 +184,8 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                         break;
                     }
 
-                    // The stage is recorded before the media-type filter. A first notify of
-                    // another type still moves the port to 3, and a later one of the matching type
-                    // is then dropped.
-                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_FIRST_NOTIFY);
+                    // The stage is recorded only with the callback, past the media-type filter, so
+                    // a first notify of another type leaves the port for the matching one.
                     MediaFileBean firstMediaInfo = firstNotify.getParcelable("SCANNER_STATE_MEDIA_INFO");
 
                     // typeInt must be a valid MEDIA_TYPE ordinal; an out-of-range value throws
@@ -195,7 +193,7 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                     IMediaScannerInterface.MEDIA_TYPE type = IMediaScannerInterface.MEDIA_TYPE.values()[typeInt];
                     LogUtil.d(TAG, "port: " + port + ", type: " + type + ", mediaFileBean: " + firstMediaInfo);
                     if ((mMediaType == MEDIA_TYPE.ALL || mMediaType == type)) {
-
+                        mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_FIRST_NOTIFY);
                         mCB.fileScanFirstNotify(port, type, firstMediaInfo);
                     }
                     break;
@@ -215,16 +213,15 @@ public final class MediaScannerCallBackInterfaceImpl extends IMediaScannerCallBa
                                 + "MSG_SCAN_FILE_LOOP is pass");
                         break;
                     }
-                    // As with first notify, the stage is recorded even when the type filter below
-                    // suppresses the callback.
-                    mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_LOOP);
-
+                    // As with first notify, the stage is recorded only when the type filter below
+                    // lets the callback through.
                     Bundle loopNotify = (Bundle) msg.obj;
                     int typeIntLoop = loopNotify.getInt("SCANNER_STATE_MEDIA_TYPE");
                     int currentTotalCountsInt = loopNotify.getInt("SCANNER_STATE_CURRENT_TOTAL_COUNTS");
                     int newCountsInt = loopNotify.getInt("SCANNER_STATE_NEW_COUNTS");
                     IMediaScannerInterface.MEDIA_TYPE typeLoop = IMediaScannerInterface.MEDIA_TYPE.values()[typeIntLoop];
                     if ((mMediaType == MEDIA_TYPE.ALL || mMediaType == typeLoop)) {
+                        mScannerStatusMap.put(port, MediaScannerConstantsDef.MSG_SCAN_FILE_LOOP);
                         // Each map holds a single entry, for this message's type only.
                         Map<MEDIA_TYPE, Integer> currentTotalCounts = new HashMap<>();
                         Map<MEDIA_TYPE, Integer> newCounts = new HashMap<>();
