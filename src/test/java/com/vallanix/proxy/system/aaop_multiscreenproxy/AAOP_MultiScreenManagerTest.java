@@ -91,6 +91,31 @@ public class AAOP_MultiScreenManagerTest {
         assertEquals(List.of(left, left), keys);
     }
 
+    /** The move animation follows each step of the slip, and the end animation starts once, when a finger lifts. */
+    @Test
+    public void threeFingerSlipMovesThenEndsTheAnimation() {
+        List<String> started = new ArrayList<>();
+        AAOP_MultiScreenManager manager = new AAOP_MultiScreenManager(mContext, new GestureAnimatorBase() {
+            @Override
+            public void gestureMoveAnimatorStart() {
+                started.add("move");
+            }
+
+            @Override
+            public void gestureEndAnimatorStart() {
+                started.add("end");
+            }
+        });
+
+        long down = SystemClock.uptimeMillis();
+        manager.onTouchEvent(fingers(down, down, MotionEvent.ACTION_POINTER_DOWN | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0));
+        manager.onTouchEvent(fingers(down, down + 20, MotionEvent.ACTION_MOVE, -150));
+        manager.onTouchEvent(fingers(down, down + 40, MotionEvent.ACTION_MOVE, -300));
+        manager.onTouchEvent(fingers(down, down + 60, MotionEvent.ACTION_POINTER_UP | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), -300));
+
+        assertEquals(List.of("move", "move", "end"), started);
+    }
+
     /** Three fingers side by side at (400 + 100 i + dx, 300). */
     private static MotionEvent fingers(long downTime, long time, int action, float dx) {
         return MotionEvent.obtain(downTime, time, action, 3, properties(3), coords(3, dx), 0, 0, 1f, 1f, 0, 0, 0, 0);

@@ -186,7 +186,7 @@ public class AAOP_MultiScreenManager
 		public boolean mutiFingerSlipAction(int gestureEvent, float startX, float startY,float endX, float endY, float velocityX, float velocityY)
 		{
 			Log.d(TAG,"mutiFingerSlipAction " );
-			mGestureAnimator.gestureMoveAnimatorStart();
+			mGestureAnimator.gestureEndAnimatorStart();
 			return false;
 		}
 
@@ -194,7 +194,7 @@ public class AAOP_MultiScreenManager
 				float startY, float endX, float endY, float moveX, float moveY)
 		{ 
 			
-			// Each progress step sends a callback and then starts the end animation. The listener
+			// Each progress step sends a callback and then starts the move animation. The listener
 			// always returns false.
 			MultiScreenCallbackInfo info = new MultiScreenCallbackInfo();
 			
@@ -204,7 +204,7 @@ public class AAOP_MultiScreenManager
 			Log.d(TAG,"mutiFingerSlipProcess info.key :" + info.key + " info.type:" + info.type);
 			sendCallback(info);
 			
-			mGestureAnimator.gestureEndAnimatorStart();
+			mGestureAnimator.gestureMoveAnimatorStart();
 			
 			return false;
 		}
