@@ -70,6 +70,9 @@ public class AAOP_MultiScreenManagerTest {
         // Screen 2 is mapped to a display index that does not exist: nothing is started.
         assertFalse(manager.startMultiScreenActivity(MultiScreenDef.AAOP_SCREEN_SECOND,
                 new SourceInfo("VALLANIX_SOURCE_RADIO", "com.example.radio")));
+        // Screen 3 is not in the config at all: nothing is started either.
+        assertFalse(manager.startMultiScreenActivity(MultiScreenDef.AAOP_SCREEN_THIRD,
+                new SourceInfo("VALLANIX_SOURCE_RADIO", "com.example.radio")));
         assertEquals(List.of("VALLANIX_SOURCE_NAVI"), mSources.getAppStackInfo());
     }
 

@@ -65,11 +65,11 @@ public class AAOP_MultiScreenManager
 		
 		// The configured value is an index into mDisplays, not a system display id. For example,
 		// value 1 selects mDisplays[1].getDisplayId().
-		int displayIndex = mDisplayConfigInfo.getDisplayMap().get(displayID);
+		int displayIndex = mDisplayConfigInfo.getDisplayMap().getOrDefault(displayID, -1);
 
 		Log.d(TAG,"startMultiScreenActivity getDisplayIndex :" + displayIndex + " displayID:" + displayID); 
-		// An out-of-range index returns false before any switch request, and info keeps its
-		// display id.
+		// An out-of-range index, or -1 for a screen the config does not list, returns false
+		// before any switch request, and info keeps its display id.
 		if(mContext != null && displayIndex >= 0 && displayIndex < mDisplays.length)
 		{			
 			Log.d(TAG,"startMultiScreenActivity setDisplayId"); 
@@ -88,7 +88,7 @@ public class AAOP_MultiScreenManager
 	public WindowManager getMultiScreenWindowManager(int displayID)
 	{
 		Log.d(TAG,"getMultiScreenWindowManager");
-		int displayIndex = mDisplayConfigInfo.getDisplayMap().get(displayID);
+		int displayIndex = mDisplayConfigInfo.getDisplayMap().getOrDefault(displayID, -1);
 		// On an invalid index this returns the WindowManager from the previous call, or null. That
 		// manager may belong to another display.
 		if(displayIndex >= 0 && displayIndex < mDisplays.length && mContext != null)
