@@ -70,6 +70,9 @@ public class AAOP_MultiScreenManagerTest {
         // Screen 2 is mapped to a display index that does not exist: nothing is started.
         assertFalse(manager.startMultiScreenActivity(MultiScreenDef.AAOP_SCREEN_SECOND,
                 new SourceInfo("VALLANIX_SOURCE_RADIO", "com.example.radio")));
+        // Screen 3 is not in the config at all: nothing is started either.
+        assertFalse(manager.startMultiScreenActivity(MultiScreenDef.AAOP_SCREEN_THIRD,
+                new SourceInfo("VALLANIX_SOURCE_RADIO", "com.example.radio")));
         assertEquals(List.of("VALLANIX_SOURCE_NAVI"), mSources.getAppStackInfo());
     }
 
@@ -89,6 +92,31 @@ public class AAOP_MultiScreenManagerTest {
 
         int left = AiwaysGestureManager.GestureEvent.THREE_GINGER_LEFT_SLIP.ordinal();
         assertEquals(List.of(left, left), keys);
+    }
+
+    /** The move animation follows each step of the slip, and the end animation starts once, when a finger lifts. */
+    @Test
+    public void threeFingerSlipMovesThenEndsTheAnimation() {
+        List<String> started = new ArrayList<>();
+        AAOP_MultiScreenManager manager = new AAOP_MultiScreenManager(mContext, new GestureAnimatorBase() {
+            @Override
+            public void gestureMoveAnimatorStart() {
+                started.add("move");
+            }
+
+            @Override
+            public void gestureEndAnimatorStart() {
+                started.add("end");
+            }
+        });
+
+        long down = SystemClock.uptimeMillis();
+        manager.onTouchEvent(fingers(down, down, MotionEvent.ACTION_POINTER_DOWN | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0));
+        manager.onTouchEvent(fingers(down, down + 20, MotionEvent.ACTION_MOVE, -150));
+        manager.onTouchEvent(fingers(down, down + 40, MotionEvent.ACTION_MOVE, -300));
+        manager.onTouchEvent(fingers(down, down + 60, MotionEvent.ACTION_POINTER_UP | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), -300));
+
+        assertEquals(List.of("move", "move", "end"), started);
     }
 
     /** Three fingers side by side at (400 + 100 i + dx, 300). */

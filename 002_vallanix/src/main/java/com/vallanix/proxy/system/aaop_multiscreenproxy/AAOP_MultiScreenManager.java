@@ -65,11 +65,11 @@ public class AAOP_MultiScreenManager
 		
 		// The configured value is an index into mDisplays, not a system display id. For example,
 		// value 1 selects mDisplays[1].getDisplayId().
-		int displayIndex = mDisplayConfigInfo.getDisplayMap().get(displayID);
+		int displayIndex = mDisplayConfigInfo.getDisplayMap().getOrDefault(displayID, -1);
 
 		Log.d(TAG,"startMultiScreenActivity getDisplayIndex :" + displayIndex + " displayID:" + displayID); 
-		// An out-of-range index returns false before any switch request, and info keeps its
-		// display id.
+		// An out-of-range index, or -1 for a screen the config does not list, returns false
+		// before any switch request, and info keeps its display id.
 		if(mContext != null && displayIndex >= 0 && displayIndex < mDisplays.length)
 		{			
 			Log.d(TAG,"startMultiScreenActivity setDisplayId"); 
@@ -88,7 +88,7 @@ public class AAOP_MultiScreenManager
 	public WindowManager getMultiScreenWindowManager(int displayID)
 	{
 		Log.d(TAG,"getMultiScreenWindowManager");
-		int displayIndex = mDisplayConfigInfo.getDisplayMap().get(displayID);
+		int displayIndex = mDisplayConfigInfo.getDisplayMap().getOrDefault(displayID, -1);
 		// On an invalid index this returns the WindowManager from the previous call, or null. That
 		// manager may belong to another display.
 		if(displayIndex >= 0 && displayIndex < mDisplays.length && mContext != null)
@@ -186,7 +186,7 @@ public class AAOP_MultiScreenManager
 		public boolean mutiFingerSlipAction(int gestureEvent, float startX, float startY,float endX, float endY, float velocityX, float velocityY)
 		{
 			Log.d(TAG,"mutiFingerSlipAction " );
-			mGestureAnimator.gestureMoveAnimatorStart();
+			mGestureAnimator.gestureEndAnimatorStart();
 			return false;
 		}
 
@@ -194,7 +194,7 @@ public class AAOP_MultiScreenManager
 				float startY, float endX, float endY, float moveX, float moveY)
 		{ 
 			
-			// Each progress step sends a callback and then starts the end animation. The listener
+			// Each progress step sends a callback and then starts the move animation. The listener
 			// always returns false.
 			MultiScreenCallbackInfo info = new MultiScreenCallbackInfo();
 			
@@ -204,7 +204,7 @@ public class AAOP_MultiScreenManager
 			Log.d(TAG,"mutiFingerSlipProcess info.key :" + info.key + " info.type:" + info.type);
 			sendCallback(info);
 			
-			mGestureAnimator.gestureEndAnimatorStart();
+			mGestureAnimator.gestureMoveAnimatorStart();
 			
 			return false;
 		}
