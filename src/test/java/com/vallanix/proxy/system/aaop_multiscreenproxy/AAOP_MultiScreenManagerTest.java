@@ -76,27 +76,12 @@ public class AAOP_MultiScreenManagerTest {
         assertEquals(List.of("VALLANIX_SOURCE_NAVI"), mSources.getAppStackInfo());
     }
 
+    /**
+     * A three-finger slip left reaches the callback at each step; the move animation follows each step, and the
+     * end animation starts once, when a finger lifts.
+     */
     @Test
-    public void threeFingerSlipLeftReachesTheCallback() {
-        AAOP_MultiScreenManager manager = new AAOP_MultiScreenManager(mContext);
-        List<Integer> keys = new ArrayList<>();
-        manager.registerCallback(info -> keys.add(info.key));
-
-        long down = SystemClock.uptimeMillis();
-        manager.onTouchEvent(fingers(down, down, MotionEvent.ACTION_POINTER_DOWN | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0));
-        manager.onTouchEvent(fingers(down, down + 20, MotionEvent.ACTION_MOVE, -150));
-        manager.onTouchEvent(fingers(down, down + 40, MotionEvent.ACTION_MOVE, -300));
-        // Two fingers: not the configured count, dropped.
-        manager.onTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, 2,
-                properties(2), coords(2, 300), 0, 0, 1f, 1f, 0, 0, 0, 0));
-
-        int left = AiwaysGestureManager.GestureEvent.THREE_GINGER_LEFT_SLIP.ordinal();
-        assertEquals(List.of(left, left), keys);
-    }
-
-    /** The move animation follows each step of the slip, and the end animation starts once, when a finger lifts. */
-    @Test
-    public void threeFingerSlipMovesThenEndsTheAnimation() {
+    public void threeFingerSlipLeftReachesTheCallbackAndAnimates() {
         List<String> started = new ArrayList<>();
         AAOP_MultiScreenManager manager = new AAOP_MultiScreenManager(mContext, new GestureAnimatorBase() {
             @Override
@@ -109,13 +94,20 @@ public class AAOP_MultiScreenManagerTest {
                 started.add("end");
             }
         });
+        List<Integer> keys = new ArrayList<>();
+        manager.registerCallback(info -> keys.add(info.key));
 
         long down = SystemClock.uptimeMillis();
         manager.onTouchEvent(fingers(down, down, MotionEvent.ACTION_POINTER_DOWN | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0));
         manager.onTouchEvent(fingers(down, down + 20, MotionEvent.ACTION_MOVE, -150));
         manager.onTouchEvent(fingers(down, down + 40, MotionEvent.ACTION_MOVE, -300));
         manager.onTouchEvent(fingers(down, down + 60, MotionEvent.ACTION_POINTER_UP | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), -300));
+        // Two fingers: not the configured count, dropped.
+        manager.onTouchEvent(MotionEvent.obtain(down, down + 70, MotionEvent.ACTION_MOVE, 2,
+                properties(2), coords(2, 300), 0, 0, 1f, 1f, 0, 0, 0, 0));
 
+        int left = AiwaysGestureManager.GestureEvent.THREE_GINGER_LEFT_SLIP.ordinal();
+        assertEquals(List.of(left, left), keys);
         assertEquals(List.of("move", "move", "end"), started);
     }
 
